@@ -1,0 +1,75 @@
+package net.mcreator.avernumdarkness.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.avernumdarkness.init.AvernumDarknessModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature placing single BLOODYGRANITLUS blocks, gated to the avernum_lake dimension.
+ */
+public class BloodygranitlusFeature extends RandomPatchFeature {
+	public static BloodygranitlusFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Registers the configured and placed features under one id; call it once during registration.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BloodygranitlusFeature();
+		// Each of the 64 tries places one block of BLOODYGRANITLUS. The empty list means no block
+		// filter is applied before placing.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("avernum_darkness:bloodygranitlus", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(AvernumDarknessModBlocks.BLOODYGRANITLUS.get())), List.of(), 64));
+		// 18 tries per chunk at 1 in 32 each, about 0.56 patches per chunk, positioned with a
+		// different height placement than the column features.
+		PLACED_FEATURE = PlacementUtils.m_206509_("avernum_darkness:bloodygranitlus", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(18), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * The codec given here is what lets the configured feature be serialised.
+	 */
+	public BloodygranitlusFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+		ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("avernum_darkness:avernum_lake"))
+	);
+
+	/**
+	 * Generation is refused unless the level's dimension key is avernum_lake.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
