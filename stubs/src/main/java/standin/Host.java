@@ -1,0 +1,174 @@
+// Stand-in for the game and Forge's mod loader: loads the mod, fires its registry and setup events, makes levels and players, and ticks.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/** What Forge and the game do for the mod here, no more. `mvn -q compile exec:java` runs main. */
+public final class Host {
+	/** The registries in the order Forge fires their RegisterEvent. */
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
+			ForgeRegistries.PARTICLE_TYPES);
+	private static final MinecraftServer SERVER = new MinecraftServer();
+	private static String modId;
+	private static ClientLevel clientLevel;
+	private static ServerPlayer sender;
+
+	private Host() {
+	}
+
+	/** Loads the mod named in META-INF/mods.toml once: constructs it, joins its subscribers, fires registries and setup. */
+	public static synchronized void load() {
+		if (modId != null)
+			return;
+		URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		String id;
+		try (InputStream in = toml.openStream()) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			id = matcher.group(1);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		List<Class<?>> classes = classesBeside(toml);
+		Class<?> main = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try {
+			main.getConstructor().newInstance();
+		} catch (InvocationTargetException e) {
+			throw e.getCause() instanceof RuntimeException runtime ? runtime : new IllegalStateException(e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && type.getName().startsWith(main.getPackageName() + "."))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			modBus.post(new RegisterEvent(registry));
+		setup(modBus, new FMLCommonSetupEvent());
+		setup(modBus, new FMLClientSetupEvent());
+		modId = id;
+	}
+
+	private static void setup(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	/** Every class in the class path root that holds mods.toml, loaded but not initialised. */
+	private static List<Class<?>> classesBeside(URL toml) {
+		try {
+			URI uri = toml.toURI();
+			if (uri.getScheme().equals("jar")) {
+				try (FileSystem jar = FileSystems.newFileSystem(uri, Map.of())) {
+					return classesUnder(jar.getPath("/"));
+				}
+			}
+			return classesUnder(Path.of(uri).getParent().getParent());
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static List<Class<?>> classesUnder(Path root) throws IOException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace('\\', '/').replace('/', '.');
+				name = name.substring(0, name.length() - ".class".length());
+				if (!name.endsWith("module-info") && !name.endsWith("package-info"))
+					classes.add(Class.forName(name, false, Host.class.getClassLoader()));
+			}
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+
+	/** The server level of a dimension, made on first use. */
+	public static ServerLevel level(ResourceKey<Level> dimension) {
+		return SERVER.levels.computeIfAbsent(dimension, key -> new ServerLevel(SERVER, key));
+	}
+
+	/** The one client level. */
+	public static ClientLevel clientLevel() {
+		if (clientLevel == null)
+			clientLevel = new ClientLevel(Level.f_46428_);
+		return clientLevel;
+	}
+
+	/** A new player joined to the level; the sender of messages sent to the server from now on. */
+	public static ServerPlayer player(ServerLevel level) {
+		ServerPlayer player = new ServerPlayer(level);
+		level.m_7967_(player);
+		sender = player;
+		return player;
+	}
+
+	/** The player that the client's messages come from. */
+	public static ServerPlayer sender() {
+		return sender;
+	}
+
+	/** One game tick: the server tick's START, each entity of the level (players too), the END. */
+	public static void tick(ServerLevel level) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (Entity entity : new ArrayList<>(level.m_8583_())) {
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** Loads the mod and prints what it registered. */
+	public static void main(String[] args) {
+		load();
+		for (IForgeRegistry<?> registry : REGISTRIES) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList();
+			System.out.println(registry.getRegistryName() + ": " + ids.size());
+			ids.forEach(key -> System.out.println("  " + key));
+		}
+		System.exit(0);
+	}
+}
