@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Mth: only what this mod uses.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float radians) {
+		return (float) Math.cos(radians);
+	}
+
+	public static float m_14031_(float radians) {
+		return (float) Math.sin(radians);
+	}
+}
