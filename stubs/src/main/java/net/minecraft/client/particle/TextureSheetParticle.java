@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's TextureSheetParticle: only what this mod uses.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends SingleQuadParticle {
+	public TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	/** One sprite of the set, chosen at random. */
+	public void m_108335_(SpriteSet sprites) {
+		m_108337_(sprites.m_213979_(f_107223_));
+	}
+
+	/** The sprite for the particle's age, while it lives. */
+	public void m_108339_(SpriteSet sprites) {
+		if (!f_107220_)
+			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
+	}
+
+	protected void m_108337_(TextureAtlasSprite sprite) {
+		f_108321_ = sprite;
+	}
+}
