@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -27,6 +28,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -48,6 +51,9 @@ public final class Host {
 	private static String modId;
 	private static ClientLevel clientLevel;
 	private static ServerPlayer sender;
+	/** The model layers and particle providers the mod registered on the client. */
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 
 	private Host() {
 	}
@@ -88,6 +94,9 @@ public final class Host {
 			modBus.post(new RegisterEvent(registry));
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
+		modBus.post(LAYERS);
+		Minecraft.m_91087_().m_167973_().load(LAYERS.layers);
+		modBus.post(PARTICLES);
 		modId = id;
 	}
 
@@ -169,6 +178,10 @@ public final class Host {
 			System.out.println(registry.getRegistryName() + ": " + ids.size());
 			ids.forEach(key -> System.out.println("  " + key));
 		}
+		System.out.println("particle providers: " + PARTICLES.providers.size());
+		PARTICLES.providers.keySet().forEach(type -> System.out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type)));
+		System.out.println("model layers: " + LAYERS.layers.size());
+		LAYERS.layers.keySet().forEach(layer -> System.out.println("  " + layer));
 		System.exit(0);
 	}
 }

@@ -1,0 +1,57 @@
+package net.mcreator.avernumdarkness.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ReapersphereparticlesParticle extends TextureSheetParticle {
+	public static ReapersphereparticlesParticleProvider provider(SpriteSet spriteSet) {
+		return new ReapersphereparticlesParticleProvider(spriteSet);
+	}
+
+	private final SpriteSet spriteSet;
+
+	public static class ReapersphereparticlesParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ReapersphereparticlesParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			ReapersphereparticlesParticle particle = new ReapersphereparticlesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+			return particle;
+		}
+	}
+
+	/**
+	 * Mote of the reaper's sphere. It keeps its spawn speed without gravity and has one sprite and
+	 * no spin.
+	 */
+	protected ReapersphereparticlesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.3f, 0.3f);
+		this.f_107663_ *= 1.5f;
+		// Lifetime is 30 plus a random offset. Math.max keeps it at least 1 tick.
+		this.f_107225_ = Math.max(1, (int) (30 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107226_ = 0f;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+}
