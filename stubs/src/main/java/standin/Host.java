@@ -19,6 +19,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -27,6 +29,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -42,9 +45,12 @@ import net.minecraftforge.registries.RegisterEvent;
 /** What Forge and the game do for the mod here, no more. `mvn -q compile exec:java` runs main. */
 public final class Host {
 	/** The registries in the order Forge fires their RegisterEvent. */
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
 			ForgeRegistries.PARTICLE_TYPES);
 	private static final MinecraftServer SERVER = new MinecraftServer();
+	/** The client's block and item tints, as the colour handler events left them. */
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final ItemColors ITEM_COLORS = new ItemColors();
 	private static String modId;
 	private static ClientLevel clientLevel;
 	private static ServerPlayer sender;
@@ -88,6 +94,8 @@ public final class Host {
 			modBus.post(new RegisterEvent(registry));
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+		modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
 		modId = id;
 	}
 
@@ -151,9 +159,10 @@ public final class Host {
 		return sender;
 	}
 
-	/** One game tick: the server tick's START, each entity of the level (players too), the END. */
+	/** One game tick: the server tick's START, the level's random block ticks, each entity of the level (players too), the END. */
 	public static void tick(ServerLevel level) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		level.tickBlocks();
 		for (Entity entity : new ArrayList<>(level.m_8583_())) {
 			if (!entity.m_213877_())
 				entity.m_8119_();
@@ -169,6 +178,7 @@ public final class Host {
 			System.out.println(registry.getRegistryName() + ": " + ids.size());
 			ids.forEach(key -> System.out.println("  " + key));
 		}
+		System.out.println("colour handlers: " + BLOCK_COLORS.colors.size() + " blocks, " + ITEM_COLORS.colors.size() + " items");
 		System.exit(0);
 	}
 }

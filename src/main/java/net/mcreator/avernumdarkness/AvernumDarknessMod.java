@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.avernumdarkness.init.AvernumDarknessModBlocks;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModMobEffects;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModParticleTypes;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModPotions;
@@ -45,6 +46,7 @@ public class AvernumDarknessMod {
 		// Effects before potions: the potion's supplier reads an effect.
 		AvernumDarknessModMobEffects.REGISTRY.register(bus);
 		AvernumDarknessModPotions.REGISTRY.register(bus);
+		AvernumDarknessModBlocks.REGISTRY.register(bus);
 	}
 
 	/**

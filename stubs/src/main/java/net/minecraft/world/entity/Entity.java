@@ -1,12 +1,18 @@
 // Stand-in for Minecraft's Entity: only what this mod uses.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** Anything in a level: a position, a facing, a tick. */
+/** Anything in a level: a position, a facing, a tick, what it rides and what rides it. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
@@ -14,6 +20,8 @@ public abstract class Entity {
 	private float xRot;
 	private float yRot;
 	private boolean removed;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -93,5 +101,31 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || this.vehicle != null)
+			return false;
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	/** Moves this entity, position kept, from its server level into the destination. */
+	@Nullable
+	public Entity m_5489_(ServerLevel destination) {
+		if (!(f_19853_ instanceof ServerLevel) || m_213877_())
+			return null;
+		f_19853_.m_8583_().remove(this);
+		destination.m_7967_(this);
+		return this;
 	}
 }

@@ -7,8 +7,14 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+
 	protected Player(Level level) {
 		super(null, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
 	}
 
 	@Override

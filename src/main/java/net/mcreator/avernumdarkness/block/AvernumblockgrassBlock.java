@@ -1,0 +1,15 @@
+package net.mcreator.avernumdarkness.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Avernum grass; bloody Avernum grass turns into it while the space above it is open.
+ */
+public class AvernumblockgrassBlock extends Block {
+	public AvernumblockgrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
+	}
+}

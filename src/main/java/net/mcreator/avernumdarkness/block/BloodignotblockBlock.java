@@ -1,0 +1,15 @@
+package net.mcreator.avernumdarkness.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Block of bloody ingots.
+ */
+public class BloodignotblockBlock extends Block {
+	public BloodignotblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.avernumdarkness.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Bloody granitlus, a two-block-high plant.
+ */
+public class BloodygranitlusBlock extends DoublePlantBlock {
+	public BloodygranitlusBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

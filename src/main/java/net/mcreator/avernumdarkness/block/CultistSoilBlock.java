@@ -1,0 +1,15 @@
+package net.mcreator.avernumdarkness.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Cultist soil.
+ */
+public class CultistSoilBlock extends Block {
+	public CultistSoilBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56740_).m_60913_(0.5f, 0.5f));
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's UseOnContext: only what this mod uses.
+package net.minecraft.world.item.context;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+/** An item used on a block: where the click hit, and with what. */
+public class UseOnContext {
+	private final Level level;
+	@Nullable
+	private final Player player;
+	private final ItemStack itemStack;
+	private final BlockHitResult hitResult;
+
+	protected UseOnContext(Level level, @Nullable Player player, ItemStack itemStack, BlockHitResult hitResult) {
+		this.level = level;
+		this.player = player;
+		this.itemStack = itemStack;
+		this.hitResult = hitResult;
+	}
+
+	public BlockPos m_8083_() {
+		return hitResult.m_82425_();
+	}
+
+	public Direction m_43719_() {
+		return hitResult.m_82434_();
+	}
+
+	public Vec3 m_43720_() {
+		return hitResult.m_82450_();
+	}
+
+	public Level m_43725_() {
+		return level;
+	}
+
+	@Nullable
+	public Player m_43723_() {
+		return player;
+	}
+
+	public ItemStack m_43722_() {
+		return itemStack;
+	}
+}

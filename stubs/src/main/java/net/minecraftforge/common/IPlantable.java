@@ -1,0 +1,11 @@
+// Stand-in for Forge's IPlantable: only what this mod uses.
+package net.minecraftforge.common;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+
+public interface IPlantable {
+	default PlantType getPlantType(BlockGetter level, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+}
