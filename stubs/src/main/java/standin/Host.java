@@ -20,6 +20,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,6 +32,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -45,9 +48,12 @@ import net.minecraftforge.registries.RegisterEvent;
 /** What Forge and the game do for the mod here, no more. `mvn -q compile exec:java` runs main. */
 public final class Host {
 	/** The registries in the order Forge fires their RegisterEvent. */
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
 			ForgeRegistries.PARTICLE_TYPES);
 	private static final MinecraftServer SERVER = new MinecraftServer();
+	/** The client's block and item tints, as the colour handler events left them. */
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final ItemColors ITEM_COLORS = new ItemColors();
 	private static String modId;
 	private static ClientLevel clientLevel;
 	private static ServerPlayer sender;
@@ -97,6 +103,8 @@ public final class Host {
 		modBus.post(LAYERS);
 		Minecraft.m_91087_().m_167973_().load(LAYERS.layers);
 		modBus.post(PARTICLES);
+		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+		modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
 		modId = id;
 	}
 
@@ -160,9 +168,10 @@ public final class Host {
 		return sender;
 	}
 
-	/** One game tick: the server tick's START, each entity of the level (players too), the END. */
+	/** One game tick: the server tick's START, the level's random block ticks, each entity of the level (players too), the END. */
 	public static void tick(ServerLevel level) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		level.tickBlocks();
 		for (Entity entity : new ArrayList<>(level.m_8583_())) {
 			if (!entity.m_213877_())
 				entity.m_8119_();
@@ -182,6 +191,7 @@ public final class Host {
 		PARTICLES.providers.keySet().forEach(type -> System.out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type)));
 		System.out.println("model layers: " + LAYERS.layers.size());
 		LAYERS.layers.keySet().forEach(layer -> System.out.println("  " + layer));
+		System.out.println("colour handlers: " + BLOCK_COLORS.colors.size() + " blocks, " + ITEM_COLORS.colors.size() + " items");
 		System.exit(0);
 	}
 }
