@@ -49,7 +49,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class Host {
 	/** The registries in the order Forge fires their RegisterEvent. */
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
-			ForgeRegistries.PARTICLE_TYPES);
+			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.FEATURES);
 	private static final MinecraftServer SERVER = new MinecraftServer();
 	/** The client's block and item tints, as the colour handler events left them. */
 	public static final BlockColors BLOCK_COLORS = new BlockColors();

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-public interface LevelAccessor extends BlockAndTintGetter {
+public interface LevelAccessor extends LevelReader {
 	boolean m_5776_();
 
 	boolean m_7967_(Entity entity);
