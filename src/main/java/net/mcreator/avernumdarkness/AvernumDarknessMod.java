@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.avernumdarkness.init.AvernumDarknessModBlocks;
+import net.mcreator.avernumdarkness.init.AvernumDarknessModFeatures;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModMobEffects;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModParticleTypes;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModPotions;
@@ -47,6 +48,7 @@ public class AvernumDarknessMod {
 		AvernumDarknessModMobEffects.REGISTRY.register(bus);
 		AvernumDarknessModPotions.REGISTRY.register(bus);
 		AvernumDarknessModBlocks.REGISTRY.register(bus);
+		AvernumDarknessModFeatures.REGISTRY.register(bus);
 	}
 
 	/**
