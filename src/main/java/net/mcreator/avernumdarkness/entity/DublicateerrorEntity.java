@@ -1,0 +1,71 @@
+package net.mcreator.avernumdarkness.entity;
+
+import net.mcreator.avernumdarkness.init.AvernumDarknessModEntities;
+import net.mcreator.avernumdarkness.init.AvernumDarknessModItems;
+import net.mcreator.avernumdarkness.procedures.GraniteKeeperProjectilelauncherProjectileHitsPlayerProcedure;
+import net.mcreator.avernumdarkness.procedures.GraniteKeeperProjectilelauncherWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class DublicateerrorEntity extends AbstractArrow implements ItemSupplier {
+	public DublicateerrorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AvernumDarknessModEntities.DUBLICATEERROR.get(), world);
+	}
+
+	public DublicateerrorEntity(EntityType<? extends DublicateerrorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DublicateerrorEntity(EntityType<? extends DublicateerrorEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AvernumDarknessModItems.DUBLICATEERROR.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6123_(Player entity) {
+		super.m_6123_(entity);
+		GraniteKeeperProjectilelauncherProjectileHitsPlayerProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		GraniteKeeperProjectilelauncherWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static DublicateerrorEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		DublicateerrorEntity entityarrow = new DublicateerrorEntity(AvernumDarknessModEntities.DUBLICATEERROR.get(), entity, world);
+		// Along the shooter's look, at twice the pull power.
+		entityarrow.m_6686_(entity.m_20154_().m_7096_(), entity.m_20154_().m_7098_(), entity.m_20154_().m_7094_(), power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.avernumdarkness.item;
+
+import net.mcreator.avernumdarkness.init.AvernumDarknessModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Corrupted copy of the legacy zweihender with the same stats, without its healing roll.
+ */
+public class CorruptedzweihenderItem extends SwordItem {
+	public CorruptedzweihenderItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4200;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				// No repair material: the ingredient is empty.
+				return Ingredient.m_43927_();
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(AvernumDarknessModTabs.TAB_AVERNUMTAB));
+	}
+}

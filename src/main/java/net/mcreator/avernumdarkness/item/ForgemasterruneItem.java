@@ -1,0 +1,14 @@
+package net.mcreator.avernumdarkness.item;
+
+import net.mcreator.avernumdarkness.init.AvernumDarknessModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rune for the Forgemaster's first slot; each craft there uses one.
+ */
+public class ForgemasterruneItem extends Item {
+	public ForgemasterruneItem() {
+		super(new Item.Properties().m_41491_(AvernumDarknessModTabs.TAB_AVERNUMTAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.avernumdarkness.item;
+
+import net.mcreator.avernumdarkness.init.AvernumDarknessModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Forgemaster upgrade of the Avernum Callisto: 5200 durability and more damage, without the
+ * Callisto's hit effect.
+ */
+public class GradedavernumcallistoItem extends SwordItem {
+	public GradedavernumcallistoItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5200;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 4;
+			}
+
+			public Ingredient m_6282_() {
+				// No repair material: the ingredient is empty.
+				return Ingredient.m_43927_();
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(AvernumDarknessModTabs.TAB_AVERNUMTAB));
+	}
+}

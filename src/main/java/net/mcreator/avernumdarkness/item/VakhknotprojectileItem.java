@@ -1,0 +1,50 @@
+package net.mcreator.avernumdarkness.item;
+
+import net.mcreator.avernumdarkness.entity.VakhknotprojectileEntity;
+import net.mcreator.avernumdarkness.init.AvernumDarknessModTabs;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Item form of the archangel's projectile; its entity shows it in flight. Released like a bow, it
+ * fires one VakhknotprojectileEntity and costs one point of durability.
+ */
+public class VakhknotprojectileItem extends Item {
+	public VakhknotprojectileItem() {
+		super(new Item.Properties().m_41491_(AvernumDarknessModTabs.TAB_AVERNUMTAB).m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Only starts the draw; the shot comes when the use is released.
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		// The shot is fired on the server only, however long the draw was held.
+		if (!world.m_5776_()) {
+			VakhknotprojectileEntity.shoot(world, entityLiving, RandomSource.m_216327_(), 1f, 5, 0);
+			itemstack.m_41622_(1, entityLiving, e -> e.m_21190_(e.m_7655_()));
+		}
+	}
+}
