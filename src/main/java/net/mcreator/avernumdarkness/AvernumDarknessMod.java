@@ -10,10 +10,13 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.avernumdarkness.init.AvernumDarknessModBlocks;
+import net.mcreator.avernumdarkness.init.AvernumDarknessModEntities;
+import net.mcreator.avernumdarkness.init.AvernumDarknessModItems;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModMobEffects;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModParticleTypes;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModPotions;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModSounds;
+import net.mcreator.avernumdarkness.init.AvernumDarknessModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,6 +42,8 @@ public class AvernumDarknessMod {
 	private static int messageID = 0;
 
 	public AvernumDarknessMod() {
+		// The tab first: the item classes read it when their registry fires.
+		AvernumDarknessModTabs.load();
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AvernumDarknessModSounds.REGISTRY.register(bus);
@@ -47,6 +52,8 @@ public class AvernumDarknessMod {
 		AvernumDarknessModMobEffects.REGISTRY.register(bus);
 		AvernumDarknessModPotions.REGISTRY.register(bus);
 		AvernumDarknessModBlocks.REGISTRY.register(bus);
+		AvernumDarknessModItems.REGISTRY.register(bus);
+		AvernumDarknessModEntities.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,18 +1,27 @@
 // Stand-in for Minecraft's ServerLevel: only what this mod uses.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final RandomSource random = RandomSource.m_216327_();
+	/** Every particle burst sent to the clients, in order. */
+	public final List<SentParticles> sentParticles = new ArrayList<>();
+
+	public record SentParticles(ParticleOptions options, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	}
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -22,6 +31,28 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	/** Every player in a level is sent every entity in it. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		for (Entity other : List.copyOf(m_8583_())) {
+			if (other != entity && entity instanceof ServerPlayer player)
+				other.m_6457_(player);
+			if (other != entity && other instanceof ServerPlayer player)
+				entity.m_6457_(player);
+		}
+		return true;
+	}
+
+	public <T extends ParticleOptions> void m_8767_(T options, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(new SentParticles(options, x, y, z, count, xDist, yDist, zDist, speed));
 	}
 
 	/**

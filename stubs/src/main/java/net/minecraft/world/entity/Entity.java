@@ -7,16 +7,30 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
 
-/** Anything in a level: a position, a facing, a tick, what it rides and what rides it. */
+/** Anything in a level: a position, a motion, a facing, a tick, what it rides and what rides it. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private Vec3 position = Vec3.f_82478_;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean noGravity;
+	private int remainingFireTicks;
+	private CompoundTag persistentData;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	public float f_19793_ = 0.6F;
 	private float xRot;
 	private float yRot;
 	private boolean removed;
@@ -52,6 +66,41 @@ public abstract class Entity {
 		position = pos;
 	}
 
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	public double m_20238_(Vec3 point) {
+		return position.m_82557_(point);
+	}
+
+	public float m_20205_() {
+		return type == null ? 0 : type.m_20678_();
+	}
+
+	/** The box of the entity's width and height standing on its position. */
+	public AABB m_20191_() {
+		double half = m_20205_() / 2.0;
+		return new AABB(position.f_82479_ - half, position.f_82480_, position.f_82481_ - half, position.f_82479_ + half, position.f_82480_ + m_20206_(),
+				position.f_82481_ + half);
+	}
+
 	public float m_20206_() {
 		return type == null ? 0 : type.m_20679_();
 	}
@@ -75,6 +124,20 @@ public abstract class Entity {
 		return yRot;
 	}
 
+	/** The unit vector the entity faces along. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
 	/** Turns the entity so that a line from the anchor point runs to the target. */
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		Vec3 from = anchor.m_90377_(this);
@@ -86,6 +149,48 @@ public abstract class Entity {
 	/** A plain entity takes no damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	/** Forge: the mod's own data on the entity, one tag for the entity's life. */
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public Component m_5446_() {
+		return Component.m_237115_(type == null ? "entity.unknown" : type.m_20675_());
+	}
+
+	public Packet<?> m_5654_() {
+		return new PlayMessages.SpawnEntity(this);
+	}
+
+	/** A player's box met this entity's. */
+	public void m_6123_(Player player) {
+	}
+
+	/** The player starts or stops being sent this entity. */
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public double m_6048_() {
+		return m_20206_() * 0.75;
 	}
 
 	public void m_8119_() {
@@ -101,6 +206,10 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
 	}
 
 	public boolean m_20329_(Entity vehicle) {

@@ -1,6 +1,19 @@
 // Stand-in for Minecraft's Tier: only what this mod uses.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** A tool material: uses, speed, damage bonus, mining level, enchantability and repair item. */
 public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
 	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.item.context;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -15,7 +16,7 @@ public class BlockPlaceContext extends UseOnContext {
 	protected boolean replaceClicked = true;
 
 	public BlockPlaceContext(Level level, @Nullable Player player, ItemStack itemStack, BlockHitResult hitResult) {
-		super(level, player, itemStack, hitResult);
+		super(level, player, InteractionHand.MAIN_HAND, itemStack, hitResult);
 		this.relativePos = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
 		this.replaceClicked = level.m_8055_(hitResult.m_82425_()).m_60629_(this);
 	}

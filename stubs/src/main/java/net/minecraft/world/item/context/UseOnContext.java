@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,12 +17,19 @@ public class UseOnContext {
 	private final Level level;
 	@Nullable
 	private final Player player;
+	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
-	protected UseOnContext(Level level, @Nullable Player player, ItemStack itemStack, BlockHitResult hitResult) {
+	/** A player's click with the item in that hand. */
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult);
+	}
+
+	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
 		this.player = player;
+		this.hand = hand;
 		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 	}
@@ -45,6 +53,10 @@ public class UseOnContext {
 	@Nullable
 	public Player m_43723_() {
 		return player;
+	}
+
+	public InteractionHand m_43724_() {
+		return hand;
 	}
 
 	public ItemStack m_43722_() {

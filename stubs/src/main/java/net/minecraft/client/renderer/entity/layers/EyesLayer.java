@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's EyesLayer: only what this mod uses.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+/** The model drawn again in a glowing render type. */
+public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
+	public EyesLayer(RenderLayerParent<T, M> renderer) {
+		super(renderer);
+	}
+
+	public abstract RenderType m_5708_();
+}

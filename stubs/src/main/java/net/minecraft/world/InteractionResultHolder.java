@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's InteractionResultHolder: only what this mod uses.
+package net.minecraft.world;
+
+/** A use's result with the object (the stack) it leaves. */
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public InteractionResult m_19089_() {
+		return result;
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+}
