@@ -3,17 +3,11 @@ package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
-/** A boss bar: its name, colour, notches and how full it is. */
+/** A boss bar and how full it is; its name, colour and notches are only drawn. */
 public abstract class BossEvent {
-	private final Component name;
-	private final BossBarColor color;
-	private final BossBarOverlay overlay;
 	private float progress = 1.0F;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float m_142717_() {

@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 
 	/** Success with the arm swing on the client, consumed on the server. */
 	public static InteractionResult m_19078_(boolean isClientSide) {

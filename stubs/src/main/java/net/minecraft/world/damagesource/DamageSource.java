@@ -16,41 +16,33 @@ public class DamageSource {
 
 	public final String f_19326_;
 	@Nullable
-	private final Entity directEntity;
-	@Nullable
 	private final Entity entity;
 
 	public DamageSource(String msgId) {
-		this(msgId, null, null);
+		this(msgId, null);
 	}
 
-	private DamageSource(String msgId, @Nullable Entity directEntity, @Nullable Entity entity) {
+	private DamageSource(String msgId, @Nullable Entity entity) {
 		this.f_19326_ = msgId;
-		this.directEntity = directEntity;
 		this.entity = entity;
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("player", player);
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource("mob", mob);
 	}
 
+	/** An arrow's hit, dealt by its owner. */
 	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
+		return new DamageSource("arrow", owner);
 	}
 
 	/** The entity that dealt the damage: the shooter of a projectile. */
 	@Nullable
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	/** The entity that struck: the projectile itself. */
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
 	}
 }

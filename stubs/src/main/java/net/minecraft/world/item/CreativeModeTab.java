@@ -1,17 +1,11 @@
 // Stand-in for Minecraft's CreativeModeTab: only what this mod uses.
 package net.minecraft.world.item;
 
-/** A creative tab: its label and the icon it makes once. */
+/** A creative tab and the icon it makes once; its label is only drawn. */
 public abstract class CreativeModeTab {
-	private final String label;
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	public String m_40788_() {
-		return label;
 	}
 
 	public abstract ItemStack m_6976_();

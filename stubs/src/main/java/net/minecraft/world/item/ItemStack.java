@@ -88,11 +88,6 @@ public final class ItemStack {
 		}
 	}
 
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -103,10 +98,5 @@ public final class ItemStack {
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (item != null)
 			item.m_6883_(this, level, entity, slot, selected);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
 	}
 }

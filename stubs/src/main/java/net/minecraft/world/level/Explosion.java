@@ -8,6 +8,6 @@ import net.minecraft.world.entity.Entity;
 /** An explosion asked for: where, how strong, by whom and what it does to blocks. It is recorded, not carried out. */
 public record Explosion(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction blockInteraction) {
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		DESTROY
 	}
 }
