@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
 
 /** Entries in registration order; an id or a value can be registered once. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
@@ -24,9 +25,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return name;
 	}
 
+	/** A key without a namespace takes the active mod's. */
 	@Override
 	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
+		register(key.indexOf(':') >= 0 ? new ResourceLocation(key) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), key), value);
 	}
 
 	@Override

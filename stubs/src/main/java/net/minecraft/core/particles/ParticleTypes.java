@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ParticleTypes: only what this mod uses.
 package net.minecraft.core.particles;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla particles the mod sends, under their vanilla ids. */
@@ -11,7 +12,7 @@ public class ParticleTypes {
 
 	private static SimpleParticleType register(String id) {
 		SimpleParticleType type = new SimpleParticleType(false);
-		ForgeRegistries.PARTICLE_TYPES.register(id, type);
+		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(id), type);
 		return type;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's MobEffects: only what this mod uses.
 package net.minecraft.world.effect;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla effects the mod applies, under their vanilla ids; their own tick work is not modelled. */
@@ -23,7 +24,7 @@ public class MobEffects {
 
 	private static MobEffect register(String id, MobEffectCategory category) {
 		MobEffect effect = new MobEffect(category, 0);
-		ForgeRegistries.MOB_EFFECTS.register(id, effect);
+		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), effect);
 		return effect;
 	}
 }

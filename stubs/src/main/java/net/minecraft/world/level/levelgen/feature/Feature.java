@@ -3,6 +3,7 @@ package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
@@ -26,7 +27,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	}
 
 	private static <C extends FeatureConfiguration, F extends Feature<C>> F register(String id, F feature) {
-		ForgeRegistries.FEATURES.register(id, feature);
+		ForgeRegistries.FEATURES.register(new ResourceLocation(id), feature);
 		return feature;
 	}
 
