@@ -42,6 +42,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -56,7 +57,7 @@ public final class Host {
 	/** The registries in the order Forge fires their RegisterEvent. */
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
-			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.FEATURES);
+			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	private static final MinecraftServer SERVER = new MinecraftServer();
 	/** The client's block and item tints, as the colour handler events left them. */
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
@@ -94,6 +95,8 @@ public final class Host {
 		Class<?> main = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		// Names registered without a namespace while the mod is built and its events run are the mod's.
+		ModLoadingContext.get().setActiveNamespace(id);
 		try {
 			main.getConstructor().newInstance();
 		} catch (InvocationTargetException e) {
@@ -119,6 +122,7 @@ public final class Host {
 		modBus.post(PARTICLES);
 		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 		modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
+		ModLoadingContext.get().setActiveNamespace(null);
 		modId = id;
 	}
 

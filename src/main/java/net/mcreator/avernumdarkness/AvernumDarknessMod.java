@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.avernumdarkness.init.AvernumDarknessModBiomes;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModBlocks;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModFeatures;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModEntities;
@@ -56,6 +57,7 @@ public class AvernumDarknessMod {
 		AvernumDarknessModFeatures.REGISTRY.register(bus);
 		AvernumDarknessModItems.REGISTRY.register(bus);
 		AvernumDarknessModEntities.REGISTRY.register(bus);
+		AvernumDarknessModBiomes.REGISTRY.register(bus);
 	}
 
 	/**

@@ -3,6 +3,8 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -10,6 +12,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The kind of an entity: how to make one and its size. */
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", EntityType.Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0));
+	/** Named in biome spawn lists; the game's own mobs are not modelled here, so these types make no entity. */
+	public static final EntityType<Monster> f_20497_ = register("wither_skeleton", EntityType.Builder.<Monster>m_20704_((type, level) -> null, MobCategory.MONSTER).m_20719_().m_20699_(0.7F, 2.4F));
+	public static final EntityType<Monster> f_20554_ = register("cave_spider", EntityType.Builder.<Monster>m_20704_((type, level) -> null, MobCategory.MONSTER).m_20699_(0.7F, 0.5F));
 	private final EntityFactory<T> factory;
 	private final float width;
 	private final float height;
@@ -22,7 +27,7 @@ public class EntityType<T extends Entity> {
 
 	private static <T extends Entity> EntityType<T> register(String id, EntityType.Builder<T> builder) {
 		EntityType<T> type = builder.m_20712_(id);
-		ForgeRegistries.ENTITY_TYPES.register(id, type);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
 		return type;
 	}
 

@@ -3,7 +3,9 @@ package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -21,6 +23,11 @@ public class PlacementUtils {
 	/** A configured feature with its placement; the id is not kept in a registry here. */
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return Holder.m_205709_(new PlacedFeature(feature, List.copyOf(placement)));
+	}
+
+	/** Keeps the positions where the block could stand. */
+	public static BlockPredicateFilter m_206493_(Block block) {
+		return new BlockPredicateFilter(BlockPredicate.m_190399_(block.m_49966_(), BlockPos.f_121853_));
 	}
 
 	/** An inline feature placed only where the predicate passes. */

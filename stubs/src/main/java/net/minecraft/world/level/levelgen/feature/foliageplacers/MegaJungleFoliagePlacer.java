@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MegaJungleFoliagePlacer: only what this mod uses.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public record MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) implements FoliagePlacer {
+}
