@@ -1,0 +1,81 @@
+package net.mcreator.avernumdarkness.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.avernumdarkness.init.AvernumDarknessModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Forgemaster menu: rune in slot 0, item to grade in slot 1, result in slot 2. The procedures
+ * reach these three slots through get().
+ */
+public class ForgemasterguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer container = new SimpleContainer(3);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ForgemasterguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AvernumDarknessModMenus.FORGEMASTERGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		// The opener writes the forgemaster's block position.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 52, 17)));
+		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 52, 51)));
+		this.customSlots.put(2, this.m_38897_(new Slot(container, 2, 110, 34)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// Shift-click: a custom slot empties into the player inventory, an inventory stack goes to
+		// the custom slots.
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack moved = stack.m_41777_();
+		if (index < 3 ? !this.m_38903_(stack, 3, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 3, false))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return moved;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// Whatever is left in the three slots goes back to the player.
+		this.m_150411_(playerIn, container);
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
