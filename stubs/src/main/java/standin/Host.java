@@ -23,9 +23,12 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -34,10 +37,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -56,7 +61,7 @@ public final class Host {
 	/** The registries in the order Forge fires their RegisterEvent. */
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
-			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.FEATURES);
+			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.FEATURES);
 	private static final MinecraftServer SERVER = new MinecraftServer();
 	/** The client's block and item tints, as the colour handler events left them. */
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
@@ -67,6 +72,7 @@ public final class Host {
 	/** The model layers and particle providers the mod registered on the client. */
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
+	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
 	/** The entity renderer providers the mod registered, and the renderers the client built from them. */
 	public static final EntityRenderersEvent.RegisterRenderers RENDERER_PROVIDERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
@@ -117,8 +123,10 @@ public final class Host {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
 		RENDERER_PROVIDERS.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		modBus.post(PARTICLES);
+		modBus.post(KEYS);
 		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 		modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
+		clientLevel();
 		modId = id;
 	}
 
@@ -162,10 +170,12 @@ public final class Host {
 		return SERVER.levels.computeIfAbsent(dimension, key -> new ServerLevel(SERVER, key));
 	}
 
-	/** The one client level. */
+	/** The one client level, which the client's own player joins when it is made. */
 	public static ClientLevel clientLevel() {
-		if (clientLevel == null)
+		if (clientLevel == null) {
 			clientLevel = new ClientLevel(Level.f_46428_);
+			clientLevel.m_7967_(Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel));
+		}
 		return clientLevel;
 	}
 
@@ -193,7 +203,8 @@ public final class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	/** Loads the mod and prints what it registered. */
+	/** Loads the mod and prints what it registered; each bound screen is named by building it over an empty menu. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
@@ -209,6 +220,12 @@ public final class Host {
 		RENDERERS.forEach((type, renderer) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 		System.out.println("model layers: " + LAYERS.layers.size());
 		LAYERS.layers.keySet().forEach(layer -> System.out.println("  " + layer));
+		System.out.println("screens: " + MenuScreens.SCREENS.size());
+		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
+		MenuScreens.SCREENS.forEach((type, screen) -> System.out.println("  " + ForgeRegistries.MENU_TYPES.getKey(type) + ": "
+				+ ((MenuScreens.ScreenConstructor) screen).create(type.create(0, inventory, null), inventory, Component.m_237113_("")).getClass().getSimpleName()));
+		System.out.println("key mappings: " + KEYS.mappings.size());
+		KEYS.mappings.forEach(key -> System.out.println("  " + key));
 		System.out.println("colour handlers: " + BLOCK_COLORS.colors.size() + " blocks, " + ITEM_COLORS.colors.size() + " items");
 		System.exit(0);
 	}

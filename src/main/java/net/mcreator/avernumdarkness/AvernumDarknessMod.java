@@ -13,6 +13,7 @@ import net.mcreator.avernumdarkness.init.AvernumDarknessModBlocks;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModFeatures;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModEntities;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModItems;
+import net.mcreator.avernumdarkness.init.AvernumDarknessModMenus;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModMobEffects;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModParticleTypes;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModPotions;
@@ -56,6 +57,7 @@ public class AvernumDarknessMod {
 		AvernumDarknessModFeatures.REGISTRY.register(bus);
 		AvernumDarknessModItems.REGISTRY.register(bus);
 		AvernumDarknessModEntities.REGISTRY.register(bus);
+		AvernumDarknessModMenus.REGISTRY.register(bus);
 	}
 
 	/**

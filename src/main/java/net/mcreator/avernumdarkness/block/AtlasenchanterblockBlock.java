@@ -1,9 +1,27 @@
 package net.mcreator.avernumdarkness.block;
 
+import io.netty.buffer.Unpooled;
+import net.mcreator.avernumdarkness.init.AvernumDarknessModSounds;
+import net.mcreator.avernumdarkness.world.inventory.AtlascreaterMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Atlas enchanter altar.
@@ -11,5 +29,26 @@ import net.minecraft.world.level.material.Material;
 public class AtlasenchanterblockBlock extends Block {
 	public AtlasenchanterblockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2.5f, 6f).m_60999_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The server opens the atlas GUI; the client rebuilds the menu from the block position
+		// written to the extra data.
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Atlas enchanter");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new AtlascreaterMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, buf -> buf.m_130064_(pos));
+		}
+		world.m_5594_(null, pos, AvernumDarknessModSounds.ALTARBLOCKOPENATLAS.get(), SoundSource.BLOCKS, 1, 1);
+		return InteractionResult.m_19078_(world.m_5776_());
 	}
 }

@@ -1,7 +1,15 @@
 package net.mcreator.avernumdarkness.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModEntities;
+import net.mcreator.avernumdarkness.world.inventory.ForgemasterguiMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -13,7 +21,9 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -48,6 +58,25 @@ public class AvernumforgemasterEntity extends Monster {
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		// Right-clicking opens the forgemaster's grading GUI; the crafting runs from its button.
+		if (sourceentity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Avernum forgemaster");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new ForgemasterguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(AvernumforgemasterEntity.this.m_20183_()));
+				}
+			}, buf -> buf.m_130064_(this.m_20183_()));
+		}
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}
 
 	public static void init() {

@@ -23,4 +23,20 @@ public class CompoundTag {
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof Boolean value && value;
 	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CompoundTag tag && tags.equals(tag.tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
 }

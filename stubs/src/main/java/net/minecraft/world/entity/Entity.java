@@ -7,6 +7,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -60,6 +61,11 @@ public abstract class Entity {
 
 	public Vec3 m_20182_() {
 		return position;
+	}
+
+	/** The block that holds the entity's position. */
+	public BlockPos m_20183_() {
+		return new BlockPos(position.f_82479_, position.f_82480_, position.f_82481_);
 	}
 
 	public void m_20219_(Vec3 pos) {

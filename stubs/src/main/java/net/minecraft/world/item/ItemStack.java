@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemStack: only what this mod uses.
 package net.minecraft.world.item;
 
+import java.util.Objects;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
@@ -51,6 +52,34 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		count -= amount;
+	}
+
+	public void m_41769_(int amount) {
+		count += amount;
+	}
+
+	public int m_41741_() {
+		return item == null ? 64 : item.m_41459_();
+	}
+
+	/** The same item, count, damage and a copy of the tag. */
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.m_6426_();
+		return copy;
+	}
+
+	/** Takes up to the amount off this stack into a new one. */
+	public ItemStack m_41620_(int amount) {
+		ItemStack split = m_41777_();
+		split.count = Math.min(amount, count);
+		count -= split.count;
+		return split;
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.item == b.item && Objects.equals(a.tag, b.tag);
 	}
 
 	public boolean m_41763_() {

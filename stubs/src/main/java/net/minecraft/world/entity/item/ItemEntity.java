@@ -3,11 +3,25 @@ package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 /** A dropped item stack lying in a level. */
 public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		this(null, level);
+		m_20219_(new Vec3(x, y, z));
+		this.item = item;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -13,6 +14,8 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	/** The menu the player has open; null while only the player's own inventory is. */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(null, level);
@@ -24,6 +27,13 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	/** Closes the open menu, which then hands back what it held. */
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 
 	@Override
