@@ -14,6 +14,7 @@ import net.mcreator.avernumdarkness.init.AvernumDarknessModBlocks;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModFeatures;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModEntities;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModItems;
+import net.mcreator.avernumdarkness.init.AvernumDarknessModMenus;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModMobEffects;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModParticleTypes;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModPotions;
@@ -58,6 +59,7 @@ public class AvernumDarknessMod {
 		AvernumDarknessModItems.REGISTRY.register(bus);
 		AvernumDarknessModEntities.REGISTRY.register(bus);
 		AvernumDarknessModBiomes.REGISTRY.register(bus);
+		AvernumDarknessModMenus.REGISTRY.register(bus);
 	}
 
 	/**
