@@ -2,10 +2,6 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	/** Whether held keys repeat into the open screen. */
-	public boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean sendRepeatsToGui) {
-		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 }

@@ -21,10 +21,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("root"), registryName);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceKey<?> key && registryName.equals(key.registryName) && location.equals(key.location);

@@ -3,11 +3,9 @@ package net.minecraft.world;
 
 /** A use's result with the object (the stack) it leaves. */
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 

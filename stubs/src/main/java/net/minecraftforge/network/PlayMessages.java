@@ -7,10 +7,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/** The message that makes an entity on the client. */
 	public static class SpawnEntity implements Packet<Object> {
-		public final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	public TextureAtlasSprite f_108321_;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
@@ -22,7 +20,7 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 	}
 
+	/** Sprites are not drawn here. */
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		f_108321_ = sprite;
 	}
 }

@@ -3,10 +3,11 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
 import standin.Host;
 
 /** The client's own player. */
-public class LocalPlayer extends AbstractClientPlayer {
+public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
 		super(level);
 	}

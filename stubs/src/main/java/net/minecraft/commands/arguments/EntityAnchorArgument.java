@@ -7,10 +7,10 @@ import net.minecraft.world.phys.Vec3;
 public class EntityAnchorArgument {
 	/** The point of an entity that a look starts from. */
 	public enum Anchor {
-		FEET, EYES;
+		EYES;
 
 		public Vec3 m_90377_(Entity entity) {
-			return new Vec3(entity.m_20185_(), this == EYES ? entity.m_20188_() : entity.m_20186_(), entity.m_20189_());
+			return new Vec3(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
 		}
 	}
 }

@@ -7,20 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A status effect. The base class does nothing on its ticks; subclasses override m_6742_ and m_6584_. */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	/** "effect.<namespace>.<path>" of the id it is registered under. */

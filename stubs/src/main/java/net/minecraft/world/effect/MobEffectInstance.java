@@ -8,8 +8,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -19,8 +17,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -35,22 +31,12 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Takes the other instance's values when it is stronger, or as strong and longer; true when anything changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
 			return false;
 		amplifier = other.amplifier;
 		duration = other.duration;
-		ambient = other.ambient;
-		visible = other.visible;
 		return true;
 	}
 

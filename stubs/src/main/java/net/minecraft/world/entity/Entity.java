@@ -28,7 +28,6 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity;
-	private int remainingFireTicks;
 	private CompoundTag persistentData;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public float f_19793_ = 0.6F;
@@ -125,11 +124,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	/** Yaw in degrees. */
-	public float m_146908_() {
-		return yRot;
-	}
-
 	/** The unit vector the entity faces along. */
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
@@ -149,8 +143,8 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** Sets the entity on fire; burning is not modelled here. */
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	/** Forge: the mod's own data on the entity, one tag for the entity's life. */

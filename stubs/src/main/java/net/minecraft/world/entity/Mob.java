@@ -15,13 +15,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** A living entity with goals, a target and a server-side step each tick; the goals are kept, not run. */
+/** A living entity with goals, a target and a server-side step each tick; the goals are not run. */
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private boolean noAi;
-	private boolean persistenceRequired;
 	@Nullable
 	private LivingEntity target;
 
@@ -43,7 +42,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

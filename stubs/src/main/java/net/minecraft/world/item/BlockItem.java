@@ -5,15 +5,8 @@ import net.minecraft.world.level.block.Block;
 
 /** The item of a block; it becomes the block's item at once. */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/** A kind of item: its tab, stack size, durability, rarity and food, and the hooks the game calls on it. */
+/** A kind of item: its tab, stack size, durability and food, and the hooks the game calls on it. */
 public class Item implements ItemLike {
 	/** The item of each block that has one. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -31,7 +31,6 @@ public class Item implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
 
@@ -39,7 +38,6 @@ public class Item implements ItemLike {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -121,7 +119,6 @@ public class Item implements ItemLike {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		@Nullable
 		private FoodProperties foodProperties;
 
@@ -148,7 +145,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

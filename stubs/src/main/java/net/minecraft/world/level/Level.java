@@ -64,7 +64,6 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);

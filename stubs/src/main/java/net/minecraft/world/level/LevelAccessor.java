@@ -14,8 +14,6 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends LevelReader {
 	boolean m_5776_();
 
-	boolean m_7967_(Entity entity);
-
 	/** Flags: 1 tells the neighbours, 2 tells the clients, 4 skips re-rendering; false when nothing changed. */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 

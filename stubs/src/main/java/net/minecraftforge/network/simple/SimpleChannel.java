@@ -18,7 +18,7 @@ import standin.Host;
  * handler with the host's player as sender.
  */
 public class SimpleChannel {
-	private record Registration<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+	private record Registration<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 	}
 
@@ -31,7 +31,7 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		registrations.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
+		registrations.put(messageType, new Registration<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")

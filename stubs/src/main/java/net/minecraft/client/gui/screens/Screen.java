@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Screen: only what this mod uses.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
@@ -12,16 +9,13 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
-/** A screen: its title, its size and the widgets its init added. */
+/** A screen and its size. */
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	public final List<Button> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** Lays the screen out for the client's window: the widgets are made again by init. */
@@ -30,7 +24,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		renderables.clear();
 		m_7856_();
 	}
 
@@ -38,7 +31,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected <T extends Button> T m_142416_(T widget) {
-		renderables.add(widget);
 		return widget;
 	}
 

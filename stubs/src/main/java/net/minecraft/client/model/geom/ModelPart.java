@@ -8,15 +8,13 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its pose, its cubes and its named children. Drawing is a no-op here. */
+/** A baked part: its pose and its named children. Drawing is a no-op here. */
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -41,7 +39,7 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
-	/** A box between two corners, grown by its deformation. */
-	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+	/** A box of a part; boxes are only drawn, so none is kept. */
+	public static final class Cube {
 	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 /** Draws one type of entity; drawing itself is a no-op here. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

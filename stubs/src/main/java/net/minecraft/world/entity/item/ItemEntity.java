@@ -9,8 +9,6 @@ import net.minecraft.world.phys.Vec3;
 
 /** A dropped item stack lying in a level. */
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
 	}
@@ -18,10 +16,5 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		this(null, level);
 		m_20219_(new Vec3(x, y, z));
-		this.item = item;
-	}
-
-	public ItemStack m_32055_() {
-		return item;
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -37,7 +36,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	protected abstract ItemStack m_7941_();

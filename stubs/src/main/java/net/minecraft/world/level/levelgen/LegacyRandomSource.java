@@ -27,9 +27,4 @@ public class LegacyRandomSource implements RandomSource {
 	public double m_188500_() {
 		return random.nextDouble();
 	}
-
-	@Override
-	public boolean m_188499_() {
-		return random.nextBoolean();
-	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Goal: only what this mod uses.
 package net.minecraft.world.entity.ai.goal;
 
-/** Something a mob may do; the goals are kept but not run here. */
+/** Something a mob may do; goals are not run here. */
 public abstract class Goal {
 	public abstract boolean m_8036_();
 
