@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -32,7 +33,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -108,16 +108,36 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aRangedMobsAttackSendsItsProjectileIntoTheTarget() {
+	void aMeleeMobStrikesAPlayerWithinItsOwnReachOnceEvery20Ticks() {
+		Mob near = spawn(AVERNUMWANDERER.get()), far = spawn(AVERNUMWANDERER.get());
+		ServerPlayer struck = player(), spared = player();
+		struck.m_20219_(near.m_20182_().m_82549_(new Vec3(2, 0, 0)));
+		spared.m_20219_(far.m_20182_().m_82549_(new Vec3(5, 0, 0)));
+		Host.tick(level);
+		assertSame(spared, far.m_5448_());
+		assertEquals(20, spared.m_21223_());
+		assertEquals(20 - 12, struck.m_21223_());
+		for (int tick = 0; tick < 19; tick++)
+			Host.tick(level);
+		assertEquals(20 - 12, struck.m_21223_());
+		Host.tick(level);
+		assertTrue(struck.m_21224_());
+		near.m_146870_();
+		far.m_146870_();
+	}
+
+	@Test
+	void aRangedMobShootsItsProjectileIntoAPlayerTenBlocksOff() {
 		for (EntityType<? extends Mob> type : List.of(VAKHKNOTARCHANGEL.get(), TRINITYARCHER.get())) {
 			Mob mob = spawn(type);
-			LivingEntity target = new ServerPlayer(level);
-			target.m_20219_(mob.m_20182_().m_82549_(new Vec3(8, 0, 2)));
-			level.m_7967_(target);
-			((RangedAttackMob) mob).m_6504_(target, 1);
-			Projectile projectile = (Projectile) level.m_8583_().get(level.m_8583_().size() - 1);
+			ServerPlayer target = player();
+			target.m_20219_(mob.m_20182_().m_82549_(new Vec3(10, 0, 0)));
+			Projectile projectile = null;
+			for (int tick = 0; tick < 30 && projectile == null; tick++) {
+				Host.tick(level);
+				projectile = (Projectile) level.m_8583_().stream().filter(e -> e instanceof Projectile shot && shot.m_37282_() == mob).findFirst().orElse(null);
+			}
 			assertSame(type == VAKHKNOTARCHANGEL.get() ? VAKHKNOTPROJECTILE.get() : TRINITYARCHER_PROJECTILE.get(), projectile.m_6095_());
-			assertSame(mob, projectile.m_37282_());
 			Vec3 aim = new Vec3(target.m_20185_(), target.m_20188_(), target.m_20189_()).m_82546_(projectile.m_20182_());
 			assertTrue(projectile.m_20184_().m_82490_(1 / projectile.m_20184_().m_82553_()).m_82557_(aim.m_82490_(1 / aim.m_82553_())) < 0.01);
 			for (int tick = 0; tick < 10 && !projectile.m_213877_(); tick++)
@@ -134,9 +154,11 @@ class EntitiesTest {
 		ancient.m_6469_(DamageSource.m_19344_(attacker), 1);
 		assertEquals(new Vec3(0, 5, 0), attacker.m_20184_());
 		assertEquals(ancient.m_21233_() - 1, ancient.m_21223_());
-		ancient.m_6123_(toucher);
+		toucher.m_20219_(ancient.m_20182_().m_82549_(new Vec3(1.5, 0, 0)));
+		Host.tick(level);
 		MobEffectInstance slowness = toucher.m_21124_(MobEffects.f_19597_);
 		assertTrue(slowness.m_19557_() == 60 && slowness.m_19564_() == 2);
+		ancient.m_146870_();
 	}
 
 	@Test
@@ -169,13 +191,17 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theBloodWizardProjectileFrightensSomePlayersItTouches() {
-		int frightened = 0;
+	void theBloodWizardProjectileFrightensSomePlayersWhoTouchIt() {
+		List<ServerPlayer> players = new ArrayList<>();
 		for (int touch = 0; touch < 100; touch++) {
-			ServerPlayer player = new ServerPlayer(level);
-			BLOODWIZARDPROJECTILE.get().m_20615_(level).m_6123_(player);
-			frightened += player.m_21023_(AvernumDarknessModMobEffects.FEAROFRISED.get()) ? 1 : 0;
+			ServerPlayer player = player();
+			Entity projectile = BLOODWIZARDPROJECTILE.get().m_20615_(level);
+			projectile.m_20219_(player.m_20182_().m_82549_(new Vec3(1, 0, 0)));
+			level.m_7967_(projectile);
+			players.add(player);
 		}
+		Host.tick(level);
+		long frightened = players.stream().filter(player -> player.m_21023_(AvernumDarknessModMobEffects.FEAROFRISED.get())).count();
 		assertTrue(frightened > 0 && frightened < 100, frightened + " of 100");
 	}
 

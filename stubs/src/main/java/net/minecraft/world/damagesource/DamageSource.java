@@ -4,6 +4,7 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
@@ -28,6 +29,11 @@ public class DamageSource {
 
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player", player);
+	}
+
+	/** A mob's strike. */
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new DamageSource("mob", mob);
 	}
 
 	/** An arrow's hit, dealt by its owner. */

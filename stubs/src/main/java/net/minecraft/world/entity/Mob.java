@@ -8,6 +8,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -15,7 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** A living entity with goals, a target and a server-side step each tick; the goals are not run. */
+/** A living entity with goals, a target and a server-side step each tick that runs its goals. */
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
@@ -74,14 +75,22 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
+	/** Strikes the target with the mob's attack damage. */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
+	}
+
 	protected void m_8024_() {
 	}
 
-	/** On the server, a mob with AI takes its step after the entity tick. */
+	/** On the server, a mob with AI takes its step after the entity tick: the target selector, the goal selector, then its own step. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!f_19853_.m_5776_() && !noAi && !m_213877_())
+		if (!f_19853_.m_5776_() && !noAi && !m_213877_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
 			m_8024_();
+		}
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Player: only what this mod uses.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -69,13 +70,17 @@ public abstract class Player extends LivingEntity {
 		return 1.62F;
 	}
 
-	/** Forge fires the player's tick events around the tick itself. */
+	/** Forge fires the player's tick events around the tick itself; a living player touches every entity its box, grown by 1, 0.5, 1, meets. */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
 		inventory.m_36068_();
+		if (m_6084_()) {
+			for (Entity entity : f_19853_.m_6443_(Entity.class, m_20191_().m_82377_(1.0, 0.5, 1.0), e -> e != this && !e.m_213877_()))
+				entity.m_6123_(this);
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

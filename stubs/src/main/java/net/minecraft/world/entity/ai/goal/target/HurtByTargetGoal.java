@@ -21,4 +21,9 @@ public class HurtByTargetGoal extends Goal {
 	public boolean m_8036_() {
 		return mob.m_21188_() != null;
 	}
+
+	@Override
+	public void m_8056_() {
+		mob.m_6710_(mob.m_21188_());
+	}
 }
