@@ -196,7 +196,7 @@ public final class Host {
 		return sender;
 	}
 
-	/** One game tick: the server tick's START, the level's random block ticks, each entity of the level (living ones fire their tick event, mobs take their server step, players tick their inventory and cooldowns), the END. */
+	/** One game tick: the server tick's START, the level's random block ticks, each entity of the level (living ones fire their tick event, mobs run their goals and take their server step, players tick their inventory and cooldowns and touch what they meet), the END. */
 	public static void tick(ServerLevel level) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.tickBlocks();
