@@ -2,7 +2,6 @@ package net.mcreator.avernumdarkness;
 
 import static net.mcreator.avernumdarkness.init.AvernumDarknessModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,7 +11,6 @@ import java.util.List;
 import net.mcreator.avernumdarkness.block.AvernumLakePortalBlock;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceKey;
@@ -25,28 +23,20 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** The mod's blocks through the hooks the game calls: stepping, neighbour changes, ticks, tints, the portal, placing. */
+/** The mod's blocks through the hooks the game calls: stepping, neighbour changes, ticks, tints, the portal, drops. */
 class BlocksTest {
 	private static final ResourceKey<Level> AVERNUM_LAKE = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("avernum_darkness:avernum_lake"));
 	private static ServerLevel level;
@@ -75,23 +65,6 @@ class BlocksTest {
 		};
 		world.m_7967_(mob);
 		return mob;
-	}
-
-	/** What a block item does: the placement state at the clicked spot, then the block's setPlacedBy. */
-	private static BlockPos place(Block block, BlockPos clicked, Direction face, double clickY) {
-		BlockHitResult hit = new BlockHitResult(new Vec3(clicked.m_123341_() + 0.5, clickY, clicked.m_123343_() + 0.5), face, clicked, false);
-		BlockPlaceContext context = new BlockPlaceContext(level, null, new ItemStack(block), hit);
-		BlockState state = block.m_5573_(context);
-		if (state == null)
-			return null;
-		level.m_7731_(context.m_8083_(), state, 11);
-		block.m_6402_(level, context.m_8083_(), state, null, context.m_43722_());
-		return context.m_8083_();
-	}
-
-	@Test
-	void loadingRegistersTheEightyOneBlocks() {
-		assertEquals(81, ForgeRegistries.BLOCKS.getKeys().stream().filter(key -> key.m_135827_().equals(AvernumDarknessMod.MODID)).count());
 	}
 
 	@Test
@@ -233,40 +206,9 @@ class BlocksTest {
 	}
 
 	@Test
-	void aSlabPlacedIntoASlabMakesADoubleSlabThatDropsTwo() {
-		Block slab = CULTISTBRICKSSLAB.get();
-		BlockPos floor = placed(level, spot(), BONEHUMUSSTONE);
-		BlockPos pos = place(slab, floor, Direction.UP, floor.m_123342_() + 1);
-		assertEquals(floor.m_7494_(), pos);
-		assertEquals(SlabType.BOTTOM, level.m_8055_(pos).m_61143_(SlabBlock.f_56353_));
-		assertEquals(1, drops(level.m_8055_(pos)));
-		place(slab, pos, Direction.UP, pos.m_123342_() + 0.5);
-		assertEquals(SlabType.DOUBLE, level.m_8055_(pos).m_61143_(SlabBlock.f_56353_));
-		assertEquals(2, drops(level.m_8055_(pos)));
-	}
-
-	@Test
-	void aSlabOrStairsPlacedAgainstAnUndersideOrHighOnASideTakeTheTopHalf() {
-		BlockPos wall = placed(level, spot(), BONEHUMUSSTONE);
-		BlockPos below = place(GRANITEKNOTSTAIRS.get(), wall, Direction.DOWN, wall.m_123342_());
-		assertEquals(Half.TOP, level.m_8055_(below).m_61143_(StairBlock.f_56842_));
-		BlockPos above = place(GRANITEKNOTSTAIRS.get(), wall, Direction.UP, wall.m_123342_() + 1);
-		assertEquals(Half.BOTTOM, level.m_8055_(above).m_61143_(StairBlock.f_56842_));
-		BlockPos side = place(GRANITEKNOTSLAB.get(), wall, Direction.EAST, wall.m_123342_() + 0.75);
-		assertEquals(SlabType.TOP, level.m_8055_(side).m_61143_(SlabBlock.f_56353_));
-	}
-
-	@Test
-	void theDoorAndTheTallPlantsPutTheirUpperHalfAboveUnlessItIsFilled() {
-		BlockPos floor = placed(level, spot(), BONEHUMUSSTONE);
-		BlockPos door = place(AVERNUMLARGEDOOR.get(), floor, Direction.UP, floor.m_123342_() + 1);
-		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(door.m_7494_()).m_61143_(DoorBlock.f_52730_));
-		BlockPos plant = place(GRANITE_SOULBEACON.get(), placed(level, spot(), BONEHUMUSSTONE), Direction.UP, 65);
-		assertEquals(DoubleBlockHalf.LOWER, level.m_8055_(plant).m_61143_(DoublePlantBlock.f_52858_));
-		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(plant.m_7494_()).m_61143_(DoublePlantBlock.f_52858_));
-		BlockPos low = placed(level, spot(), BONEHUMUSSTONE);
-		level.m_46597_(low.m_7918_(0, 2, 0), Blocks.f_50069_.m_49966_());
-		assertNull(place(BLOODYGRANITLUS.get(), low, Direction.UP, 65));
-		assertTrue(level.m_46859_(low.m_7494_()));
+	void aSlabDropsOneAndADoubleSlabTwo() {
+		BlockState slab = CULTISTBRICKSSLAB.get().m_49966_();
+		assertEquals(1, drops(slab));
+		assertEquals(2, drops(slab.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)));
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 /** An item used on a block: where the click hit, and with what. */
 public class UseOnContext {
@@ -23,14 +22,10 @@ public class UseOnContext {
 
 	/** A player's click with the item in that hand. */
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult);
-	}
-
-	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.level = level;
+		this.level = player.f_19853_;
 		this.player = player;
 		this.hand = hand;
-		this.itemStack = itemStack;
+		this.itemStack = player.m_21120_(hand);
 		this.hitResult = hitResult;
 	}
 
@@ -40,10 +35,6 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return hitResult.m_82434_();
-	}
-
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
 	}
 
 	public Level m_43725_() {

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft's Block (with Forge's IForgeBlock hooks): only what this mod uses.
 package net.minecraft.world.level.block;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -40,16 +35,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return defaultState;
-	}
-
-	/** The state a placement puts down; null refuses the placement. */
-	@Nullable
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return m_49966_();
-	}
-
-	/** Called once the placed state stands in the level. */
-	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {

@@ -6,35 +6,19 @@ import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Half;
 
 /**
- * Stairs: upright or upside down by the click. Resistance and random ticks come from the base
- * block, whose state the supplier gives when first needed. Facing and corner shapes are not modelled.
+ * Stairs: resistance and random ticks come from the base block, whose state the supplier gives
+ * when first needed. Placement, facing, half and corner shapes are not modelled.
  */
 public class StairBlock extends Block {
-	public static final EnumProperty<Half> f_56842_ = EnumProperty.m_61587_("half", Half.class);
 	private final Supplier<BlockState> stateSupplier;
 
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.stateSupplier = state;
-		m_49959_(m_49966_().m_61124_(f_56842_, Half.BOTTOM));
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_56842_);
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return m_49966_().m_61124_(f_56842_, SlabBlock.upperHalf(context) ? Half.TOP : Half.BOTTOM);
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -64,11 +63,6 @@ public abstract class BlockBehaviour {
 	/** Whether the block can stand at the position. */
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
-	}
-
-	/** Whether a placement may put its block where this one stands. */
-	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		return material.m_76336_();
 	}
 
 	/** The builder a block is made from; sound, shape, speed and light are taken but not modelled. */

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
@@ -49,10 +48,6 @@ public class BlockState {
 
 	public boolean m_60815_() {
 		return owner.canOcclude;
-	}
-
-	public boolean m_60629_(BlockPlaceContext context) {
-		return owner.m_6864_(this, context);
 	}
 
 	@SuppressWarnings("unchecked")
