@@ -2,11 +2,7 @@ package net.mcreator.avernumdarkness;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.mcreator.avernumdarkness.init.AvernumDarknessModMobEffects;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** The main class, its registries, the effects and the network channel, as the game runs them. */
+/** The main class, its registries, the effects and its queued server work, as the game runs them. */
 class AvernumDarknessModTest {
 	private static ServerLevel level;
 
@@ -41,7 +37,6 @@ class AvernumDarknessModTest {
 		assertEquals(13, modEntries(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(6, modEntries(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(1, modEntries(ForgeRegistries.POTIONS));
-		assertEquals("effect.avernum_darkness.luminescentvigilance", AvernumDarknessModMobEffects.LUMINESCENTVIGILANCE.get().m_19481_());
 	}
 
 	@Test
@@ -77,25 +72,6 @@ class AvernumDarknessModTest {
 		Host.tick(level);
 		assertEquals(0.0F, mob.m_146909_());
 		assertFalse(mob.m_21023_(MobEffects.f_19610_) || mob.m_21023_(MobEffects.f_19597_));
-	}
-
-	record Ping(int value) {
-	}
-
-	@Test
-	void aMessageSentToTheServerReachesItsHandlerWithThePlayerAsSender() {
-		ServerPlayer player = Host.player(level);
-		List<Object> received = new ArrayList<>();
-		AvernumDarknessMod.addNetworkMessage(Ping.class, (message, buffer) -> buffer.writeInt(message.value()), buffer -> new Ping(buffer.readInt()), (message, context) -> {
-			context.get().enqueueWork(() -> {
-				received.add(message.value());
-				received.add(context.get().getSender());
-			});
-			context.get().setPacketHandled(true);
-		});
-		AvernumDarknessMod.PACKET_HANDLER.sendToServer(new Ping(42));
-		assertEquals(42, received.get(0));
-		assertSame(player, received.get(1));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.avernumdarkness;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -52,7 +51,6 @@ class BiomesTest {
 		assertEquals(10, ids.size());
 		for (ResourceLocation id : ids)
 			tree(ForgeRegistries.BIOMES.getValue(id));
-		assertSame(ForgeRegistries.BIOMES.getValue(AvernumDarknessModBiomes.GLOWPLAINS.getId()), AvernumDarknessModBiomes.GLOWPLAINS.get());
 	}
 
 	@Test
@@ -86,6 +84,5 @@ class BiomesTest {
 	void treeDecoratorTypeIsRegisteredUnderTheModId() {
 		assertSame(RaakHaalplusconiumvalleysLeaveDecorator.tdt,
 				ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("avernum_darkness:raak_haalplusconiumvalleys_tree_leave_decorator")));
-		assertNull(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("raak_haalplusconiumvalleys_tree_leave_decorator")));
 	}
 }

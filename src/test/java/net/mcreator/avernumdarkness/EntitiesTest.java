@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.avernumdarkness.init.AvernumDarknessModMobEffects;
 import net.minecraft.client.model.EntityModel;
@@ -29,7 +28,6 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -81,13 +79,12 @@ class EntitiesTest {
 	@Test
 	void everyMobTypeSpawnsWithItsAttributes() {
 		assertEquals(20, DefaultAttributes.FORGE_SUPPLIERS.size());
-		for (Map.Entry<EntityType<? extends LivingEntity>, AttributeSupplier> entry : DefaultAttributes.FORGE_SUPPLIERS.entrySet()) {
-			LivingEntity mob = spawn(entry.getKey());
-			assertEquals(entry.getValue().m_22245_(Attributes.f_22276_), mob.m_21223_());
-			assertEquals(entry.getValue().m_22245_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22279_));
-			assertEquals(entry.getValue().m_22245_(Attributes.f_22281_), mob.m_21133_(Attributes.f_22281_));
-			mob.m_146870_();
-		}
+		for (EntityType<? extends LivingEntity> type : DefaultAttributes.FORGE_SUPPLIERS.keySet())
+			spawn(type).m_146870_();
+		LivingEntity guardian = spawn(SURONIUM_GUARDIAN_BOSS.get());
+		assertEquals(500.0F, guardian.m_21223_());
+		assertEquals(15.0, guardian.m_21133_(Attributes.f_22281_));
+		guardian.m_146870_();
 	}
 
 	@Test

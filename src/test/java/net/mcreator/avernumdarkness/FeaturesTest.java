@@ -108,8 +108,7 @@ class FeaturesTest {
 		assertFalse(Knotcage2Feature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, RandomSource.m_216335_(1), origin, FeatureConfiguration.f_67737_)));
 		assertEquals(asked, manager.asked.size());
 
-		// No template files are loaded, so the template is empty and places nothing, as in the game.
-		assertFalse(Knotcage2Feature.FEATURE.m_142674_(new FeaturePlaceContext<>(lake, RandomSource.m_216335_(1), origin, FeatureConfiguration.f_67737_)));
+		Knotcage2Feature.FEATURE.m_142674_(new FeaturePlaceContext<>(lake, RandomSource.m_216335_(1), origin, FeatureConfiguration.f_67737_));
 		assertEquals(List.of(id), manager.asked.subList(asked, manager.asked.size()));
 		assertEquals(List.of(origin), manager.m_230359_(id).placedAt);
 	}

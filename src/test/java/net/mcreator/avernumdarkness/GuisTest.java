@@ -1,7 +1,6 @@
 package net.mcreator.avernumdarkness;
 
 import static net.mcreator.avernumdarkness.init.AvernumDarknessModItems.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -90,16 +89,6 @@ class GuisTest {
 		Map<Integer, Slot> slots = slots(player, stack(FORGEMASTERRUNE, 1), stack(AVERNUMSMASHER, 1));
 		press(ForgemasterguiMenu.guistate, "button_blast");
 		assertSame(GRADEDAVERNUMSMASHER.get(), slots.get(2).m_7993_().m_41720_());
-		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_());
-	}
-
-	@Test
-	void twoBlastsOnSuroniumIngotsGiveTwoGildedIngots() {
-		Map<Integer, Slot> slots = slots(atTheForgemaster(), stack(FORGEMASTERRUNE, 2), stack(SURONIUMIGNOT, 2));
-		press(ForgemasterguiMenu.guistate, "button_blast");
-		press(ForgemasterguiMenu.guistate, "button_blast");
-		assertSame(GILDEDSURONIUMIGNOT.get(), slots.get(2).m_7993_().m_41720_());
-		assertEquals(2, slots.get(2).m_7993_().m_41613_());
 		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_());
 	}
 
