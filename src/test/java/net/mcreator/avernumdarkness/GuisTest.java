@@ -88,6 +88,11 @@ class GuisTest {
 		ServerPlayer player = atTheForgemaster();
 		assertInstanceOf(ForgemasterguiScreen.class, Minecraft.m_91087_().f_91080_);
 		Map<Integer, Slot> slots = slots(player, stack(FORGEMASTERRUNE, 1), stack(AVERNUMSMASHER, 1));
+		// Essences shift-clicked from the first hotbar slot (menu slot 30) stay out of the output.
+		player.m_150109_().m_6836_(0, stack(FORGEESSENCE, 40));
+		player.f_36096_.m_7648_(player, 30);
+		assertTrue(slots.get(2).m_7993_().m_41619_());
+		assertEquals(40, player.m_150109_().m_8020_(0).m_41613_());
 		press(ForgemasterguiMenu.guistate, "button_blast");
 		assertSame(GRADEDAVERNUMSMASHER.get(), slots.get(2).m_7993_().m_41720_());
 		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_());

@@ -40,7 +40,13 @@ public class AtlascreaterMenu extends AbstractContainerMenu implements Supplier<
 		}
 		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 27, 33)));
 		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 63, 33)));
-		this.customSlots.put(2, this.m_38897_(new Slot(container, 2, 117, 33)));
+		this.customSlots.put(2, this.m_38897_(new Slot(container, 2, 117, 33) {
+			// The output: only the procedure puts a stack here.
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
 		// The player inventory is laid out to fit the 170 by 159 panel.
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)

@@ -40,7 +40,13 @@ public class ForgemasterguiMenu extends AbstractContainerMenu implements Supplie
 		}
 		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 52, 17)));
 		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 52, 51)));
-		this.customSlots.put(2, this.m_38897_(new Slot(container, 2, 110, 34)));
+		this.customSlots.put(2, this.m_38897_(new Slot(container, 2, 110, 34) {
+			// The output: only the procedure puts a stack here.
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

@@ -49,7 +49,7 @@ public abstract class AbstractContainerMenu {
 			player.m_150109_().m_150079_(container.m_8016_(i));
 	}
 
-	/** Moves the stack into the slots start to end (from the end when reverse): onto stacks of the same item and tag, then into the first empty slot; true when any moved. */
+	/** Moves the stack into the slots start to end (from the end when reverse): onto stacks of the same item and tag, then into the first empty slot that takes it; true when any moved. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++) {
@@ -61,7 +61,7 @@ public abstract class AbstractContainerMenu {
 					there.m_41769_(count);
 					stack.m_41774_(count);
 					moved = true;
-				} else if (pass == 1 && there.m_41619_()) {
+				} else if (pass == 1 && there.m_41619_() && slot.m_5857_(stack)) {
 					slot.m_5852_(stack.m_41620_(stack.m_41613_()));
 					moved = true;
 				}

@@ -22,6 +22,11 @@ public class Slot {
 		container.m_6836_(slot, stack);
 	}
 
+	/** Whether a player may put the stack here; any stack by default. */
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
 	/** Takes up to the amount out of the slot. */
 	public ItemStack m_6201_(int amount) {
 		return container.m_7407_(slot, amount);
