@@ -34,6 +34,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -100,6 +101,8 @@ public final class Host {
 		List<Class<?>> classes = classesBeside(toml);
 		Class<?> main = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));
+		// The game's own sounds are there before any mod is built; the mod looks some up by id.
+		SoundEvents.bootstrap();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		// Names registered without a namespace while the mod is built and its events run are the mod's.
 		ModLoadingContext.get().setActiveNamespace(id);

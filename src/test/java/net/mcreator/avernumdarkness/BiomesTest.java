@@ -80,6 +80,7 @@ class BiomesTest {
 		assertSame(AvernumDarknessModSounds.RAAKHAAL_LANDS_MOOD.get(), effects.ambientMoodSettings().soundEvent());
 		assertEquals(6000, effects.ambientMoodSettings().tickDelay());
 		assertEquals(0.0111, effects.ambientAdditionsSettings().tickChance());
+		assertEquals(new ResourceLocation("minecraft:ambient.warped_forest.additions"), ForgeRegistries.SOUND_EVENTS.getKey(effects.ambientAdditionsSettings().soundEvent()));
 	}
 
 	@Test
