@@ -219,6 +219,20 @@ class EntitiesTest {
 	}
 
 	@Test
+	void theGraniteKeeperProjectileBlastsOnSomeTouchesAndSetsWhatIsNearOnFire() {
+		ServerPlayer player = player();
+		Mob mob = spawn(AVERNUMLAKEKEEPER.get());
+		mob.m_20219_(player.m_20182_().m_82549_(new Vec3(1, 0, 0)));
+		Entity projectile = DUBLICATEERROR.get().m_20615_(level);
+		projectile.m_20219_(player.m_20182_());
+		int before = level.explosions.size();
+		for (int touch = 0; touch < 100 && level.explosions.size() == before; touch++)
+			projectile.m_6123_(player);
+		assertEquals(before + 1, level.explosions.size());
+		assertEquals(80, mob.remainingFireTicks);
+	}
+
+	@Test
 	void everyRendererIsBuiltFromItsBakedLayer() {
 		assertEquals(44, Host.RENDERERS.size());
 		int mobs = 0, eyes = 0;

@@ -36,6 +36,8 @@ public abstract class Entity {
 	private boolean removed;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
+	/** How long the entity still burns, in ticks. */
+	public int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -143,8 +145,9 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Sets the entity on fire; burning is not modelled here. */
+	/** Sets the entity on fire for that many seconds unless it already burns longer; the fire neither burns down nor hurts here. */
 	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	/** Forge: the mod's own data on the entity, one tag for the entity's life. */
