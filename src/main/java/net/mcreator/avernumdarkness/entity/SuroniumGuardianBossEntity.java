@@ -31,8 +31,8 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SuroniumGuardianBossEntity extends Monster {
 	/**
-	 * The archangel's bar: the entity's name, white with six notches, shown to each player tracking
-	 * this boss.
+	 * The Suronium Guardian's bar: the entity's name, white with six notches, shown to each player
+	 * tracking this boss.
 	 */
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.WHITE, BossEvent.BossBarOverlay.NOTCHED_6);
 
