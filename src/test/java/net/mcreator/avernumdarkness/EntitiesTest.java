@@ -200,6 +200,7 @@ class EntitiesTest {
 		Host.tick(level);
 		long frightened = players.stream().filter(player -> player.m_21023_(AvernumDarknessModMobEffects.FEAROFRISED.get())).count();
 		assertTrue(frightened > 0 && frightened < 100, frightened + " of 100");
+		players.forEach(Entity::m_146870_);
 	}
 
 	@Test
@@ -247,12 +248,15 @@ class EntitiesTest {
 		Mob mob = spawn(AVERNUMLAKEKEEPER.get());
 		mob.m_20219_(player.m_20182_().m_82549_(new Vec3(1, 0, 0)));
 		Entity projectile = DUBLICATEERROR.get().m_20615_(level);
-		projectile.m_20219_(player.m_20182_());
+		projectile.m_20219_(player.m_20182_().m_82549_(new Vec3(0, 0, 1)));
+		projectile.m_20242_(true);
+		level.m_7967_(projectile);
 		int before = level.explosions.size();
-		for (int touch = 0; touch < 100 && level.explosions.size() == before; touch++)
-			projectile.m_6123_(player);
+		for (int tick = 0; tick < 60 && level.explosions.size() == before; tick++)
+			Host.tick(level);
 		assertEquals(before + 1, level.explosions.size());
 		assertEquals(80, mob.remainingFireTicks);
+		List.of(player, mob, projectile).forEach(Entity::m_146870_);
 	}
 
 	@Test

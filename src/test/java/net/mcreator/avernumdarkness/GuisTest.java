@@ -1,6 +1,7 @@
 package net.mcreator.avernumdarkness;
 
 import static net.mcreator.avernumdarkness.init.AvernumDarknessModItems.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
