@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -96,6 +97,25 @@ class GuisTest {
 		press(ForgemasterguiMenu.guistate, "button_blast");
 		assertSame(GRADEDAVERNUMSMASHER.get(), slots.get(2).m_7993_().m_41720_());
 		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_());
+	}
+
+	@Test
+	void blastLeavesAnOccupiedOutputAloneAndStacksOnlyItsOwnIngots() {
+		Map<Integer, Slot> slots = slots(atTheForgemaster(), stack(FORGEMASTERRUNE, 3), stack(AVERNUMSMASHER, 1));
+		press(ForgemasterguiMenu.guistate, "button_blast");
+		// A second smasher or an ingot finds the graded smasher in the output: nothing is used or replaced.
+		for (RegistryObject<Item> input : List.of(AVERNUMSMASHER, SURONIUMIGNOT)) {
+			slots.get(1).m_5852_(stack(input, 2));
+			press(ForgemasterguiMenu.guistate, "button_blast");
+			assertTrue(slots.get(2).m_7993_().m_41720_() == GRADEDAVERNUMSMASHER.get() && slots.get(2).m_7993_().m_41613_() == 1);
+			assertTrue(slots.get(0).m_7993_().m_41613_() == 2 && slots.get(1).m_7993_().m_41613_() == 2);
+		}
+		// Gilded ingots add up in the output, up to a full stack.
+		slots.get(2).m_5852_(stack(GILDEDSURONIUMIGNOT, 63));
+		press(ForgemasterguiMenu.guistate, "button_blast");
+		press(ForgemasterguiMenu.guistate, "button_blast");
+		assertEquals(64, slots.get(2).m_7993_().m_41613_());
+		assertTrue(slots.get(0).m_7993_().m_41613_() == 1 && slots.get(1).m_7993_().m_41613_() == 1);
 	}
 
 	@Test

@@ -154,6 +154,11 @@ class ItemsTest {
 		assertTrue(step.m_19557_() == 1200 && step.m_19564_() == 2);
 		assertTrue(player.m_36335_().m_41519_(SUPREME_JUDGMENT.get()));
 		assertEquals(1, player.m_21205_().m_41773_());
+		// Used from the off hand, the rune wears and the sword in the main hand does not.
+		ServerPlayer offHand = holding(SUPREME_JUDGMENT, EquipmentSlot.OFFHAND);
+		offHand.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(GRADEDAVERNUMSMASHER.get()));
+		SUPREME_JUDGMENT.get().m_7203_(level, offHand, InteractionHand.OFF_HAND);
+		assertTrue(offHand.m_21206_().m_41773_() == 1 && offHand.m_21205_().m_41773_() == 0);
 	}
 
 	@Test
@@ -227,11 +232,15 @@ class ItemsTest {
 		int sounds = level.sounds.size();
 		ForgemasterblastOnKeyPressedProcedure.execute(level, 0, 64, 0, player);
 		assertEquals(sounds, level.sounds.size());
+		// Boots taken off during the cooldown are cleared too, and the boots put on instead are not marked.
+		ItemStack boots = player.m_6844_(EquipmentSlot.FEET);
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(FORGEMASTERARMOR_BOOTS.get()));
 		for (int tick = 0; tick < 1199; tick++)
 			Host.tick(level);
-		assertTrue(player.m_6844_(EquipmentSlot.FEET).m_41784_().m_128471_("ability"));
+		assertTrue(boots.m_41784_().m_128471_("ability"));
 		Host.tick(level);
 		assertTrue(armour.stream().noneMatch(slot -> player.m_6844_(slot).m_41784_().m_128471_("ability")));
+		assertFalse(boots.m_41784_().m_128471_("ability"));
 	}
 
 	@Test

@@ -41,9 +41,8 @@ public class RuneofExecutionRightclickedProcedure {
 				}
 			}
 			{
-				// Uses the main-hand stack, which may differ from itemstack if the rune was used
-				// from the off hand.
-				final ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				// Wears the rune itself, from whichever hand it was used.
+				final ItemStack _ist = itemstack;
 				// Deals 1 durability damage. If the item breaks, one is removed from the stack and
 				// its damage is reset to 0.
 				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
