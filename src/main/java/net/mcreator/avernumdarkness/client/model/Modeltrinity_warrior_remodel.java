@@ -52,11 +52,11 @@ public class Modeltrinity_warrior_remodel<T extends Entity> extends EntityModel<
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition PartDefinition = meshdefinition.m_171576_();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// Root parts carry no cubes of their own; geometry sits in rotated children so the parent
 		// pivot stays where animation expects it.
-		PartDefinition body = PartDefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -25.0F, 0.0F));
+		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -25.0F, 0.0F));
 
 		// A rotation of -1.5708 radians is -90 degrees about Y, so the cube coordinates here are
 		// in a frame turned a quarter turn from the part's own axes.
@@ -69,14 +69,14 @@ public class Modeltrinity_warrior_remodel<T extends Entity> extends EntityModel<
 		// top lands 6 above the pivot: 37 - 43 = -6.
 		body.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -43.0F, -17.0F, 12.0F, 15.0F, 34.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 37.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition head = PartDefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -31.0F, 0.0F));
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -31.0F, 0.0F));
 
 		// Two cubes share texture offset 84,128 and so draw from the same region of the sheet.
 		head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -13.0F, -9.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 15).m_171488_(-1.0F, -13.0F, 7.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(58, 0).m_171488_(-1.0F, -7.0F, 5.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(58, 6).m_171488_(-1.0F, -7.0F, -9.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(84, 128).m_171488_(-4.0F, -9.0F, -4.0F, 8.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(84, 128).m_171488_(-5.0F, -8.0F, -5.0F, 10.0F, 8.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		// Leg pivots sit at y = 0 so that the leg rotation set below swings each leg from its top.
-		PartDefinition leftleg1 = PartDefinition.m_171599_("leftleg1", CubeListBuilder.m_171558_(), PartPose.m_171419_(8.0F, 0.0F, -9.0F));
+		PartDefinition leftleg1 = partdefinition.m_171599_("leftleg1", CubeListBuilder.m_171558_(), PartPose.m_171419_(8.0F, 0.0F, -9.0F));
 
 		// Children of one leg use different local offsets (8 vs 0), so moving a leg pivot shifts
 		// all its pieces together but not relative to each other.
@@ -88,7 +88,7 @@ public class Modeltrinity_warrior_remodel<T extends Entity> extends EntityModel<
 
 		leftleg1.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(130, 0).m_171488_(-4.0F, -4.0F, -8.0F, 8.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition leftleg2 = PartDefinition.m_171599_("leftleg2", CubeListBuilder.m_171558_(), PartPose.m_171419_(9.0F, 0.0F, 9.0F));
+		PartDefinition leftleg2 = partdefinition.m_171599_("leftleg2", CubeListBuilder.m_171558_(), PartPose.m_171419_(9.0F, 0.0F, 9.0F));
 
 		leftleg2.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(134, 101).m_171488_(-4.0F, 20.0F, 0.0F, 8.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, 0.0F, 2.0F, 0.0F, -1.5708F, 0.0F));
 
@@ -98,7 +98,7 @@ public class Modeltrinity_warrior_remodel<T extends Entity> extends EntityModel<
 
 		leftleg2.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(0, 127).m_171488_(-6.0F, -4.0F, 0.0F, 8.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, 0.0F, 2.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition RightLeg1 = PartDefinition.m_171599_("RightLeg1", CubeListBuilder.m_171558_(), PartPose.m_171419_(-8.0F, 0.0F, -9.0F));
+		PartDefinition RightLeg1 = partdefinition.m_171599_("RightLeg1", CubeListBuilder.m_171558_(), PartPose.m_171419_(-8.0F, 0.0F, -9.0F));
 
 		RightLeg1.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(132, 31).m_171488_(-4.0F, 20.0F, 0.0F, 8.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(0, 15).m_171488_(-4.0F, -4.0F, 0.0F, 8.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
@@ -106,7 +106,7 @@ public class Modeltrinity_warrior_remodel<T extends Entity> extends EntityModel<
 
 		RightLeg1.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(32, 105).m_171488_(-1.0F, 10.0F, 2.0F, 6.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.5708F, -1.4399F, 1.5708F));
 
-		PartDefinition RightLeg2 = PartDefinition.m_171599_("RightLeg2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-7.0F, 0.0F, 9.0F));
+		PartDefinition RightLeg2 = partdefinition.m_171599_("RightLeg2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-7.0F, 0.0F, 9.0F));
 
 		RightLeg2.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(56, 51).m_171488_(-4.0F, 20.0F, 0.0F, 8.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-4.0F, -4.0F, 0.0F, 8.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
@@ -116,7 +116,7 @@ public class Modeltrinity_warrior_remodel<T extends Entity> extends EntityModel<
 
 		// Arm pivots are placed 26 above the origin, at the shoulder, so pitch in the animation
 		// swings the whole arm from there.
-		PartDefinition LeftArm = PartDefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(31.0F, -26.0F, 1.0F));
+		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(31.0F, -26.0F, 1.0F));
 
 		LeftArm.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(36, 126).m_171488_(-4.0F, 26.0F, 0.0F, 12.0F, 7.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(94, 92).m_171488_(-3.0F, 7.0F, 1.0F, 10.0F, 24.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -2.0F, 0.0F, -1.5708F, 0.0F));
 
@@ -124,7 +124,7 @@ public class Modeltrinity_warrior_remodel<T extends Entity> extends EntityModel<
 
 		// Unlike other roots, RightArm holds cubes directly; they move with the arm's pitch along
 		// with its rotated children.
-		PartDefinition RightArm = PartDefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(202, 4).m_171488_(-5.0F, 28.0F, -8.0F, 4.0F, 4.0F, 16.0F, new CubeDeformation(0.0F)).m_171514_(202, 4).m_171488_(-4.0F, 29.0F, 6.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(198, 38).m_171488_(-4.0F, 29.0F, -30.0F, 2.0F, 2.0F, 22.0F, new CubeDeformation(0.0F)).m_171514_(203, 64).m_171488_(-3.6F, 28.0F, -36.0F, 1.0F, 1.0F, 11.0F, new CubeDeformation(0.0F))
+		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(202, 4).m_171488_(-5.0F, 28.0F, -8.0F, 4.0F, 4.0F, 16.0F, new CubeDeformation(0.0F)).m_171514_(202, 4).m_171488_(-4.0F, 29.0F, 6.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(198, 38).m_171488_(-4.0F, 29.0F, -30.0F, 2.0F, 2.0F, 22.0F, new CubeDeformation(0.0F)).m_171514_(203, 64).m_171488_(-3.6F, 28.0F, -36.0F, 1.0F, 1.0F, 11.0F, new CubeDeformation(0.0F))
 		.m_171514_(203, 64).m_171488_(-3.6F, 31.0F, -36.0F, 1.0F, 1.0F, 11.0F, new CubeDeformation(0.0F)).m_171514_(198, 38).m_171488_(-4.0F, 28.0F, -20.0F, 2.0F, 1.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(198, 38).m_171488_(-4.0F, 31.0F, -20.0F, 2.0F, 1.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-21.0F, -26.0F, 1.0F));
 
 		// Child offset z = -2 matches LeftArm's matching child so both arms line up.
