@@ -31,12 +31,11 @@ public class AvernumguiderRightclickedProcedure {
 		// passed in. The two are only the same stack when the use came from the main hand.
 		if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == AvernumDarknessModItems.AVERNUMGUIDER.get()) {
 			{
-				ItemStack _ist = itemstack;
 				// When this call returns true, the stack is reduced by one and its value is reset
 				// to 0.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			if (world instanceof Level _level) {

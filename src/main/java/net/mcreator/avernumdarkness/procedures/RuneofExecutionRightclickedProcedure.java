@@ -42,12 +42,11 @@ public class RuneofExecutionRightclickedProcedure {
 			}
 			{
 				// Wears the rune itself, from whichever hand it was used.
-				final ItemStack _ist = itemstack;
 				// Deals 1 durability damage. If the item breaks, one is removed from the stack and
 				// its damage is reset to 0.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			// Applied server side for 1200 ticks at amplifier 2, with ambient off and particles
