@@ -40,6 +40,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 /** The GUIs as a player opens and uses them: the forgemaster's grading, the atlas altar, the Table of balance and the blast key. */
@@ -130,7 +131,7 @@ class GuisTest {
 	void escapeClosesTheForgemasterAndHandsItsStacksBack() {
 		ServerPlayer player = atTheForgemaster();
 		slots(player, stack(FORGEMASTERRUNE, 1), stack(AVERNUMSMASHER, 1));
-		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
+		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(player.f_36096_);
 		assertTrue(player.m_150109_().m_36063_(stack(FORGEMASTERRUNE, 1)) && player.m_150109_().m_36063_(stack(AVERNUMSMASHER, 1)));

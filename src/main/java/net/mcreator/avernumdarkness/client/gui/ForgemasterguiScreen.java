@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Forgemaster container screen with a blast button and an image button over the upper rune slot.
@@ -84,8 +85,8 @@ public class ForgemasterguiScreen extends AbstractContainerScreen<Forgemastergui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes the container instead of being passed to the default handler.
-		if (key == 256) {
+		// Escape closes the container instead of being passed to the default handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
