@@ -43,7 +43,7 @@ public abstract class AvernumchestplateItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by id every time the piece is equipped. If the id were missing the
 				// result would be null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

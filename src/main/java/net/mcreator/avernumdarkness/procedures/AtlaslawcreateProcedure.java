@@ -7,7 +7,6 @@ import net.mcreator.avernumdarkness.init.AvernumDarknessModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
@@ -28,9 +27,9 @@ public class AtlaslawcreateProcedure {
 		// without distance delay.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avernum_darkness:altar_enchant_atlas_sound")), SoundSource.BLOCKS, 0.5F, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avernum_darkness:altar_enchant_atlas_sound")), SoundSource.BLOCKS, 0.5F, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avernum_darkness:altar_enchant_atlas_sound")), SoundSource.BLOCKS, 0.5F, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avernum_darkness:altar_enchant_atlas_sound")), SoundSource.BLOCKS, 0.5F, 1, false);
 			}
 		}
 		// Slot reads fall back to the empty stack when the entity is not a ServerPlayer or its

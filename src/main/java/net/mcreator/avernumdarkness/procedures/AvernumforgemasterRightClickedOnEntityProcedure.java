@@ -53,7 +53,7 @@ public class AvernumforgemasterRightClickedOnEntityProcedure {
 				if (entity instanceof ServerPlayer && ((ServerPlayer) entity).f_36096_ instanceof Supplier _dsm && _dsm.get() instanceof Map _slots) {
 					// The result goes into the empty slot 2, at count 1.
 					ItemStack _setstack = new ItemStack(AvernumDarknessModItems.GRADEDAVERNUMSMASHER.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					((ServerPlayer) entity).f_36096_.m_38946_();
 				}
@@ -90,7 +90,7 @@ public class AvernumforgemasterRightClickedOnEntityProcedure {
 				}
 				if (entity instanceof ServerPlayer && ((ServerPlayer) entity).f_36096_ instanceof Supplier _dsm && _dsm.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(AvernumDarknessModItems.GRADEDAVERNUMCHARGER.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					((ServerPlayer) entity).f_36096_.m_38946_();
 				}
@@ -127,7 +127,7 @@ public class AvernumforgemasterRightClickedOnEntityProcedure {
 				}
 				if (entity instanceof ServerPlayer && ((ServerPlayer) entity).f_36096_ instanceof Supplier _dsm && _dsm.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(AvernumDarknessModItems.GRADEDAVERNUMCALLISTO.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					((ServerPlayer) entity).f_36096_.m_38946_();
 				}
@@ -161,7 +161,7 @@ public class AvernumforgemasterRightClickedOnEntityProcedure {
 				}
 				if (entity instanceof ServerPlayer && ((ServerPlayer) entity).f_36096_ instanceof Supplier _dsm && _dsm.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(AvernumDarknessModItems.GRADED_VAKHKNOTDOKRON.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					((ServerPlayer) entity).f_36096_.m_38946_();
 				}
@@ -201,7 +201,7 @@ public class AvernumforgemasterRightClickedOnEntityProcedure {
 					// For example, 3 gilded ingots already in slot 2 become a stack of 4.
 					ItemStack _setstack = new ItemStack(AvernumDarknessModItems.GILDEDSURONIUMIGNOT.get());
 					_setstack
-							.m_41764_((int) ((new Object() {
+							.m_41764_((new Object() {
 								// Reads the count of the given slot from the player's menu. It
 								// returns 0 when the entity is not a ServerPlayer, when the menu
 								// has no slot map, or when the slot holds a null stack.
@@ -216,7 +216,7 @@ public class AvernumforgemasterRightClickedOnEntityProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(2) + 1)));
+							}.getAmount(2) + 1));
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					((ServerPlayer) entity).f_36096_.m_38946_();
 				}
@@ -253,7 +253,7 @@ public class AvernumforgemasterRightClickedOnEntityProcedure {
 					// here, since the sword does not stack.
 					ItemStack _setstack = new ItemStack(AvernumDarknessModItems.GILDEDZWEINHENDER.get());
 					_setstack
-							.m_41764_((int) ((new Object() {
+							.m_41764_((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										AbstractContainerMenu _menu = _player.f_36096_;
@@ -265,7 +265,7 @@ public class AvernumforgemasterRightClickedOnEntityProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(2) + 1)));
+							}.getAmount(2) + 1));
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					((ServerPlayer) entity).f_36096_.m_38946_();
 				}
@@ -302,7 +302,7 @@ public class AvernumforgemasterRightClickedOnEntityProcedure {
 					// not stack.
 					ItemStack _setstack = new ItemStack(AvernumDarknessModItems.ARCANEGILDEDAVERNUMSTAFF.get());
 					_setstack
-							.m_41764_((int) ((new Object() {
+							.m_41764_((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										AbstractContainerMenu _menu = _player.f_36096_;
@@ -314,7 +314,7 @@ public class AvernumforgemasterRightClickedOnEntityProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(2) + 1)));
+							}.getAmount(2) + 1));
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					((ServerPlayer) entity).f_36096_.m_38946_();
 				}

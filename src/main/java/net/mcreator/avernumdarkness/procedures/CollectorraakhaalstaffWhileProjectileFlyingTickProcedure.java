@@ -24,7 +24,7 @@ public class CollectorraakhaalstaffWhileProjectileFlyingTickProcedure {
 			immediatesourceentity.m_146870_();
 		// Server-side particle burst of 8 with spread 1 on each axis and speed 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 8, 1, 1, 1, 1);
+			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 8, 1, 1, 1, 1);
 		// Velocity grows 7.5% per tick; a speed of 1.0 becomes about 1.075, then about 1.156,
 		// compounding over the flight.
 		immediatesourceentity

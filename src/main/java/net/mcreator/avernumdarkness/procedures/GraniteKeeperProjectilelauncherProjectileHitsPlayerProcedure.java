@@ -20,7 +20,7 @@ public class GraniteKeeperProjectilelauncherProjectileHitsPlayerProcedure {
 		// Math.max(0.0, 0.7) is always 0.7, so the blast happens on about 30% of hits.
 		if (Math.random() > Math.max(0.0, 0.7)) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.DESTROY);
 			if (world instanceof ServerLevel _level) {
 				// Three identical bolts strike the same block-centred point. Each is marked
 				// visual-only, so the fire is set below rather than by the bolts.

@@ -48,7 +48,7 @@ public class AvernumessencialexplosionParticle extends TextureSheetParticle {
 		this.f_107663_ *= 6f;
 		// Lifetime is 6 plus a random offset, clamped by Math.max to at least 1. A negative sum
 		// would otherwise give a lifetime of zero or less.
-		this.f_107225_ = Math.max(1, (int) (6 + (this.f_107223_.m_188503_(18) - 9)));
+		this.f_107225_ = Math.max(1, 6 + (this.f_107223_.m_188503_(18) - 9));
 		this.f_107226_ = -0.1f;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 0.1;

@@ -43,7 +43,7 @@ public class AvernumrunesparticlesParticle extends TextureSheetParticle {
 		this.m_107250_(0.5f, 0.5f);
 		this.f_107663_ *= 1.2f;
 		// Lifetime is 25 plus a random offset around zero. Math.max keeps it at least 1 tick.
-		this.f_107225_ = Math.max(1, (int) (25 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107225_ = Math.max(1, 25 + (this.f_107223_.m_188503_(10) - 5));
 		this.f_107226_ = -0.1f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0.3;

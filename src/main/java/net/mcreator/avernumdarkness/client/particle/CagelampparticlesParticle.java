@@ -43,7 +43,7 @@ public class CagelampparticlesParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 1.5f;
 		// Lifetime is 60 plus a small random offset. Math.max keeps it at least 1 tick.
-		this.f_107225_ = Math.max(1, (int) (60 + (this.f_107223_.m_188503_(2) - 1)));
+		this.f_107225_ = Math.max(1, 60 + (this.f_107223_.m_188503_(2) - 1));
 		this.f_107226_ = 0.15f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0.9;

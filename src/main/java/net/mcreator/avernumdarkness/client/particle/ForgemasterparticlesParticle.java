@@ -42,7 +42,7 @@ public class ForgemasterparticlesParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 1.2f;
 		// Lifetime is 20 plus a random offset. Math.max keeps it at least 1 tick.
-		this.f_107225_ = Math.max(1, (int) (20 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(10) - 5));
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;

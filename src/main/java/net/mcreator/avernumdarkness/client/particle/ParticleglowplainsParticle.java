@@ -42,7 +42,7 @@ public class ParticleglowplainsParticle extends TextureSheetParticle {
 		this.m_107250_(0.1f, 0.1f);
 		this.f_107663_ *= 0.8f;
 		// Lifetime is 60 plus a random offset. Math.max keeps it at least 1 tick.
-		this.f_107225_ = Math.max(1, (int) (60 + (this.f_107223_.m_188503_(20) - 10)));
+		this.f_107225_ = Math.max(1, 60 + (this.f_107223_.m_188503_(20) - 10));
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 0.5;

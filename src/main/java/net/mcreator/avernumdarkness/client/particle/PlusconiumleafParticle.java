@@ -43,7 +43,7 @@ public class PlusconiumleafParticle extends TextureSheetParticle {
 		this.m_107250_(0.1f, 0.1f);
 		this.f_107663_ *= 0.5f;
 		// Lifetime is 11 plus a small random offset. Math.max keeps it at least 1 tick.
-		this.f_107225_ = Math.max(1, (int) (11 + (this.f_107223_.m_188503_(4) - 2)));
+		this.f_107225_ = Math.max(1, 11 + (this.f_107223_.m_188503_(4) - 2));
 		this.f_107226_ = 0.3f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0.4;

@@ -44,7 +44,7 @@ public class RaakHaalwindsParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.2f;
 		// Lifetime is 40 plus a wide random offset. Math.max keeps it at least 1 tick even when
 		// the offset is large and negative.
-		this.f_107225_ = Math.max(1, (int) (40 + (this.f_107223_.m_188503_(40) - 20)));
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(40) - 20));
 		this.f_107226_ = 0.3f;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 1;

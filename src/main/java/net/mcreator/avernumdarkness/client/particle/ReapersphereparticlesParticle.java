@@ -42,7 +42,7 @@ public class ReapersphereparticlesParticle extends TextureSheetParticle {
 		this.m_107250_(0.3f, 0.3f);
 		this.f_107663_ *= 1.5f;
 		// Lifetime is 30 plus a random offset. Math.max keeps it at least 1 tick.
-		this.f_107225_ = Math.max(1, (int) (30 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107225_ = Math.max(1, 30 + (this.f_107223_.m_188503_(10) - 5));
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 1;

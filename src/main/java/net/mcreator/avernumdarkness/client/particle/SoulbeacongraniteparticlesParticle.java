@@ -41,7 +41,7 @@ public class SoulbeacongraniteparticlesParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		// Lifetime is 40 plus a random offset. Math.max keeps it at least 1 tick.
-		this.f_107225_ = Math.max(1, (int) (40 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(10) - 5));
 		this.f_107226_ = -0.05f;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 1;

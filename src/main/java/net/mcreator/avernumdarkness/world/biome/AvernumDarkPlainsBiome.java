@@ -46,7 +46,7 @@ public class AvernumDarkPlainsBiome {
 				.m_48040_(-13434854).m_48043_(-14548436).m_48045_(-13106410).m_48023_(
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avernum_darkness:avernum_plains_lake_ambient")))
 				.m_48027_(new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")),
-						6000, 8, (double) 2))
+						6000, 8, 2))
 				.m_48025_(new AmbientAdditionsSettings(
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123762_, (float) 0.004)).m_48018_();

@@ -44,7 +44,7 @@ public class AvernumDarkPlatoeBiome {
 				.m_48040_(-12582634).m_48043_(-12386273).m_48045_(-13041653)
 				.m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avernum_darkness:blood_platoe_ambient")))
 				.m_48027_(new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")),
-						6000, 8, (double) 2))
+						6000, 8, 2))
 				.m_48025_(new AmbientAdditionsSettings(
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
 				.m_48029_(new AmbientParticleSettings(AvernumDarknessModParticleTypes.BLOODYASH.get(), (float) 0.007)).m_48018_();

@@ -9,13 +9,11 @@ import net.mcreator.avernumdarkness.init.AvernumDarknessModEntities;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModParticleTypes;
 import net.mcreator.avernumdarkness.world.features.treedecorators.CultistCorruptedForestLeaveDecorator;
 import net.mcreator.avernumdarkness.world.features.treedecorators.CultistCorruptedForestTrunkDecorator;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
@@ -24,7 +22,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -58,10 +55,10 @@ public class CultistCorruptedForestBiome {
 				.m_48023_(
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avernum_darkness:cultist_lands_ambient")))
 				.m_48027_(new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.mood")),
-						(int) 10000, (int) 8, 2.0))
+						10000, 8, 2.0))
 				.m_48025_(new AmbientAdditionsSettings(
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions")), 0.0111))
-				.m_48029_(new AmbientParticleSettings(((SimpleParticleType) AvernumDarknessModParticleTypes.CULTIST_PARTICLES.get()), 0.02f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(AvernumDarknessModParticleTypes.CULTIST_PARTICLES.get(), 0.02f)).m_48018_();
 		// Features added to this builder end up in the biome only through m_47831_ below, so all
 		// additions must come before the return.
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
@@ -71,15 +68,15 @@ public class CultistCorruptedForestBiome {
 				PlacementUtils.m_206509_("avernum_darkness:tree_cultist_corrupted_forest",
 						FeatureUtils.m_206488_("avernum_darkness:tree_cultist_corrupted_forest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_((((Block) AvernumDarknessModBlocks.CULT_TREE_BLOCK.get()).m_49966_())),
+										BlockStateProvider.m_191384_(AvernumDarknessModBlocks.CULT_TREE_BLOCK.get().m_49966_()),
 										new ForkingTrunkPlacer(29, 2, 2),
-										BlockStateProvider.m_191384_((((Block) AvernumDarknessModBlocks.CULTISTTREEROOTS.get()).m_49966_())),
+										BlockStateProvider.m_191384_(AvernumDarknessModBlocks.CULTISTTREEROOTS.get().m_49966_()),
 										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
 										new TwoLayersFeatureSize(1, 0, 2)).m_68249_(
 												ImmutableList.of(CultistCorruptedForestLeaveDecorator.INSTANCE,
 														CultistCorruptedForestTrunkDecorator.INSTANCE))
 										.m_68251_()),
-						List.of(CountPlacement.m_191628_((int) 14), InSquarePlacement.m_191715_(),
+						List.of(CountPlacement.m_191628_(14), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 								BiomeFilter.m_191561_())));
 		// Called on the same builder after the tree, so these features join the ones already added
@@ -90,9 +87,9 @@ public class CultistCorruptedForestBiome {
 		// 87.5% and 5/40 = 12.5% of picks. Both always spawn in groups of exactly 1.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) AvernumDarknessModEntities.AVERNUMWANDERER.get(), (int) 35, (int) 1, (int) 1));
+				new MobSpawnSettings.SpawnerData(AvernumDarknessModEntities.AVERNUMWANDERER.get(), 35, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) AvernumDarknessModEntities.AVERNUMGRINDERCOLOSSUS.get(), (int) 5, (int) 1, (int) 1));
+				new MobSpawnSettings.SpawnerData(AvernumDarknessModEntities.AVERNUMGRINDERCOLOSSUS.get(), 5, 1, 1));
 		// Precipitation is NONE here. The 0.8f and 0.0f floats are set next, and every setter must
 		// run before m_47592_ builds the biome.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.8f).m_47611_(0.0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())

@@ -9,13 +9,11 @@ import net.mcreator.avernumdarkness.init.AvernumDarknessModEntities;
 import net.mcreator.avernumdarkness.init.AvernumDarknessModParticleTypes;
 import net.mcreator.avernumdarkness.world.features.treedecorators.CultistLandsLeaveDecorator;
 import net.mcreator.avernumdarkness.world.features.treedecorators.CultistLandsTrunkDecorator;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
@@ -24,7 +22,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -46,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CultistLandsBiome {
 	/**
 	 * Builds a fresh Biome on each call. The registries it reads (sound events, mod blocks,
-	 * particles, entities) must be populated first, or the casts and get() calls have nothing to
+	 * particles, entities) must be populated first, or the get() calls have nothing to
 	 * resolve.
 	 */
 	public static Biome createBiome() {
@@ -58,10 +55,10 @@ public class CultistLandsBiome {
 				.m_48023_(
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avernum_darkness:cultist_lands_ambient")))
 				.m_48027_(new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.mood")),
-						(int) 10000, (int) 8, 2.0))
+						10000, 8, 2.0))
 				.m_48025_(new AmbientAdditionsSettings(
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions")), 0.0111))
-				.m_48029_(new AmbientParticleSettings(((SimpleParticleType) AvernumDarknessModParticleTypes.CULTIST_PARTICLES.get()), 0.02f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(AvernumDarknessModParticleTypes.CULTIST_PARTICLES.get(), 0.02f)).m_48018_();
 		// Everything added to this builder is frozen by m_47831_ in the return statement. Nothing
 		// added after that reaches the biome.
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
@@ -72,15 +69,15 @@ public class CultistLandsBiome {
 				PlacementUtils.m_206509_("avernum_darkness:tree_cultist_lands",
 						FeatureUtils.m_206488_("avernum_darkness:tree_cultist_lands", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_((((Block) AvernumDarknessModBlocks.CULT_TREE_BLOCK.get()).m_49966_())),
+										BlockStateProvider.m_191384_(AvernumDarknessModBlocks.CULT_TREE_BLOCK.get().m_49966_()),
 										new ForkingTrunkPlacer(15, 2, 2),
-										BlockStateProvider.m_191384_((((Block) AvernumDarknessModBlocks.CULTISTTREEROOTS.get()).m_49966_())),
+										BlockStateProvider.m_191384_(AvernumDarknessModBlocks.CULTISTTREEROOTS.get().m_49966_()),
 										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
 										new TwoLayersFeatureSize(1, 0, 2)).m_68249_(
 												ImmutableList.of(CultistLandsLeaveDecorator.INSTANCE,
 														CultistLandsTrunkDecorator.INSTANCE))
 										.m_68251_()),
-						List.of(CountPlacement.m_191628_((int) 2), InSquarePlacement.m_191715_(),
+						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 								BiomeFilter.m_191561_())));
 		// Unlike the corrupted forest, only this one default-feature set is added, with no
@@ -90,9 +87,9 @@ public class CultistLandsBiome {
 		// Spawn weights of 35 and 5 give the wanderer 87.5% of MONSTER picks among these two
 		// entries. Group size is fixed at 1 for both.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) AvernumDarknessModEntities.AVERNUMWANDERER.get(), (int) 35, (int) 1, (int) 1));
+				new MobSpawnSettings.SpawnerData(AvernumDarknessModEntities.AVERNUMWANDERER.get(), 35, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) AvernumDarknessModEntities.AVERNUMGRINDERCOLOSSUS.get(), (int) 5, (int) 1, (int) 1));
+				new MobSpawnSettings.SpawnerData(AvernumDarknessModEntities.AVERNUMGRINDERCOLOSSUS.get(), 5, 1, 1));
 		// All builder values must be set before m_47592_. Precipitation is NONE.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.8f).m_47611_(0.0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

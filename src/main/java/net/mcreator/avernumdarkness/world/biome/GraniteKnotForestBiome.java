@@ -15,7 +15,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
@@ -24,7 +23,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -58,7 +56,7 @@ public class GraniteKnotForestBiome {
 				.m_48023_(ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("avernum_darkness:granite_knot_valley_ambient")))
 				.m_48027_(new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avernum_darkness:knot_granite_valleys_mood")),
-						(int) 4000, (int) 8, 2.0))
+						4000, 8, 2.0))
 				.m_48025_(new AmbientAdditionsSettings(
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
 				.m_48029_(new AmbientParticleSettings((ParticleTypes.f_123762_), 0.011f)).m_48018_();
@@ -71,7 +69,7 @@ public class GraniteKnotForestBiome {
 				PlacementUtils.m_206509_("avernum_darkness:tree_granite_knot_forest",
 						FeatureUtils.m_206488_("avernum_darkness:tree_granite_knot_forest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_((((Block) AvernumDarknessModBlocks.GRANITEKNOTCOLUMN.get()).m_49966_())),
+										BlockStateProvider.m_191384_(AvernumDarknessModBlocks.GRANITEKNOTCOLUMN.get().m_49966_()),
 										new MegaJungleTrunkPlacer(16, 2, 19),
 										BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
 										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
@@ -79,7 +77,7 @@ public class GraniteKnotForestBiome {
 												ImmutableList.of(GraniteKnotForestLeaveDecorator.INSTANCE,
 														GraniteKnotForestTrunkDecorator.INSTANCE, GraniteKnotForestFruitDecorator.INSTANCE))
 										.m_68251_()),
-						List.of(CountPlacement.m_191628_((int) 3), InSquarePlacement.m_191715_(),
+						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 								BiomeFilter.m_191561_())));
 		// Both default-feature sets are added here, matching CultistCorruptedForestBiome.
@@ -89,7 +87,7 @@ public class GraniteKnotForestBiome {
 		// This is the only spawn entry, so the prisoner gets every MONSTER pick from this table.
 		// It spawns in groups of 1 to 2 at weight 20.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) AvernumDarknessModEntities.GRANITEAVERNUMPRISONER.get(), (int) 20, (int) 1, (int) 2));
+				new MobSpawnSettings.SpawnerData(AvernumDarknessModEntities.GRANITEAVERNUMPRISONER.get(), 20, 1, 2));
 		// Precipitation is RAIN, with 0.5f for both floats, unlike the 0.0f second float in the
 		// other biomes.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
